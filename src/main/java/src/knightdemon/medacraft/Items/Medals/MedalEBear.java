@@ -1,0 +1,88 @@
+package src.knightdemon.medacraft.Items.Medals;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Metadata 0 to 2 selects one of three medals; both arrays and the icon array share that index.
+ */
+public class MedalEBear extends ItemMedal
+{
+	public static final String Medal_E_unlocalizedName[] = { "e_teddy", "e_forest", "e_grizzly" };// 메달 이름 띄어쓰기 없음(인식 에러가 날 수 있다.)
+
+	public static final String Medal_E_name[] = { "E_Teddy", "E_Forest", "E_Grizzly" };// 화면에 표시되는 메달의 이름
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] bearMedal;
+
+	public MedalEBear()
+	{
+		super(4);
+
+		func_77627_a(true);// 메타데이터 허용 -> 한 아이디에서 파생 가능
+
+		setMaxMetaData(2);// 이 아이디의 최대 메타
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_77617_a(int meta)
+	{
+		// Clamping to 0..2 keeps an unexpected damage value from indexing outside the three icons.
+		meta = MathHelper.func_76125_a(meta, 0, getMaxMetaData());
+		return bearMedal[meta];
+	}
+
+	@Override
+	public String func_77667_c(ItemStack itemStack)
+	{
+
+		// With damage 0 the name becomes the base name plus ".E_Teddy"; out-of-range damage is
+		// clamped.
+		int i = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, getMaxMetaData());// 인식한 메타 데이터
+																						// 적기
+
+		return super.func_77658_a() + "." + Medal_E_name[i];// 인식한 메타 데이터를 통한 이름 불러오기
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_150895_a(Item item, CreativeTabs creativeTabs, List list)
+	{
+
+		// The loop runs to max meta inclusive, adding three stacks for metas 0, 1 and 2.
+		for (int i = 0; i < this.getMaxMetaData() + 1; i++)
+		{
+			list.add(new ItemStack(item, 1, i));
+		}
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+
+		// The icon array length follows the name array, which must hold at least max meta plus one
+		// entries.
+		bearMedal = new IIcon[Medal_E_unlocalizedName.length];
+
+		for (int i = 0; i < Medal_E_unlocalizedName.length; i++)
+		{
+			bearMedal[i] = iconRegister.func_94245_a("medacraft:medals/" + Medal_E_unlocalizedName[i]);
+		}
+
+	}
+
+}

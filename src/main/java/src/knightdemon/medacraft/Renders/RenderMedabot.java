@@ -1,0 +1,129 @@
+package src.knightdemon.medacraft.Renders;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import src.knightdemon.medacraft.Entities.EntityMedabotBase;
+import src.knightdemon.medacraft.Entities.EntityTinpet;
+import src.knightdemon.medacraft.Entities.ExtendedMedabotsProperties;
+import src.knightdemon.medacraft.Items.MedaParts.ItemParts;
+import src.knightdemon.medacraft.Models.ModelTinpet;
+
+/**
+ * Living renderer for medabots; extra render passes draw part items from the medabot's extended
+ * inventory.
+ */
+public class RenderMedabot extends RenderLiving {
+
+	public ModelTinpet modelTinpetMain;
+
+	/**
+	 * Cache shared by all instances, keyed by texture path string, so each path builds its
+	 * ResourceLocation once.
+	 */
+	private static final Map hashTexture = Maps.newHashMap();
+
+	public RenderMedabot(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+
+	}
+
+	protected void preRenderScale(EntityMedabotBase par1EntityLiving, float par2) {
+		GL11.glScalef(0.7F, 0.7F, 0.7F);
+	}
+
+	/**
+	 * Casts unconditionally; only entities derived from EntityMedabotBase may use this renderer.
+	 */
+	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
+		preRenderScale((EntityMedabotBase) par1EntityLiving, par2);
+	}
+
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		return new ResourceLocation(((EntityMedabotBase) par1Entity).getTexture());
+	}
+
+	public static ResourceLocation getArmorResource(Entity entity, ItemStack stack, int slot) {
+
+		EntityMedabotBase entityM = (EntityMedabotBase) entity;
+		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(entityM);
+		ItemParts item = (ItemParts) stack.func_77973_b();
+		String s1 = item.getMedabotTexture(stack);
+
+		ResourceLocation resourcelocation = (ResourceLocation) hashTexture.get(s1);
+
+		if (resourcelocation == null) {
+			resourcelocation = new ResourceLocation(s1);
+			hashTexture.put(s1, resourcelocation);
+		}
+
+		return resourcelocation;
+	}
+	
+	public static ResourceLocation getTinpetResource(Entity entity) {
+
+		return new ResourceLocation(((EntityMedabotBase) entity).getTexture());
+	}
+
+
+	public static ModelTinpet getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int slotID) {
+		ModelTinpet modeltinpet = ((ItemParts) itemStack.func_77973_b()).getMedabotModel(itemStack, slotID);
+		ModelTinpet defaultModel = new ModelTinpet();
+		return modeltinpet == null ? defaultModel : modeltinpet; 
+	}
+
+	protected int shouldRenderPass(EntityTinpet par1EntityLiving, int slotA, float par3) {
+
+		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(par1EntityLiving);
+		// Render pass numbers start at 0, while part slots start at 1; pass 0 reads slot 1.
+		int slotB = slotA + 1;
+		ItemStack stack = props.inventory.func_70301_a(slotB);
+		if (stack != null) {
+
+			ItemParts item = (ItemParts) stack.func_77973_b();
+
+			// The cast above already throws for non-ItemParts items, so this check only filters
+			// nothing further.
+			if (item instanceof ItemParts) {
+
+				this.func_110776_a(this.getArmorResource(par1EntityLiving, stack, slotB));
+				this.modelTinpetMain = getArmorModel(par1EntityLiving, stack, slotB);
+				this.func_77042_a(modelTinpetMain);
+				// Color is reset every pass so a dimmed part does not tint the next one.
+				GL11.glColor3f(1.0F, 1.0F, 1.0F);
+				if (item.getHealth(stack) == 0) {
+					// A part with zero health is drawn darkened to 40% brightness.
+					GL11.glColor3f(0.4F, 0.4F, 0.4F);
+				}
+				
+
+				// 1 tells the base renderer to draw this pass with the model set above; -1 skips
+				// the pass.
+				return 1;
+			}
+
+		}
+		return -1;
+
+	}
+
+
+	protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3) {
+
+		// Casts unconditionally; any entity other than EntityTinpet throws here.
+		EntityTinpet entity = (EntityTinpet) par1EntityLiving;
+
+		return this.shouldRenderPass(entity, par2, par3);
+	}
+
+}
