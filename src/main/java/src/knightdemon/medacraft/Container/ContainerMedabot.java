@@ -1,0 +1,35 @@
+package src.knightdemon.medacraft.Container;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+import src.knightdemon.medacraft.Entities.EntityMedabotBase;
+
+/**
+ * Slot order is the medabot's medal and parts 0-4, then main inventory 5-31, then hotbar 32-40.
+ */
+public class ContainerMedabot extends Container
+{
+    private final InventoryMedabot inventory;
+    private final EntityMedabotBase medabot;
+
+    public ContainerMedabot(EntityPlayer player, InventoryPlayer inventoryPlayer, InventoryMedabot inventoryMedabot, EntityMedabotBase medabot)
+    {
+        this.inventory = inventoryMedabot;
+        this.medabot = medabot;
+
+        func_75146_a(new SlotMedal(inventory, InventoryMedabot.SLOT_MEDAL, 9, 9));
+        func_75146_a(new SlotHeadPart(inventory, InventoryMedabot.SLOT_HEAD, 9, 27));
+        func_75146_a(new SlotLArmPart(inventory, InventoryMedabot.SLOT_LARM, 9, 45));
+        func_75146_a(new SlotRArmPart(inventory, InventoryMedabot.SLOT_RARM, 9, 63));
+        func_75146_a(new SlotLegsPart(inventory, InventoryMedabot.SLOT_LEGS, 9, 81));
+        ContainerMedalCase.addPlayerSlots(this, inventoryPlayer, 108);
+    }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer player)
+    {
+        return inventory.func_70300_a(player) && !medabot.field_70128_L;
+    }
+}

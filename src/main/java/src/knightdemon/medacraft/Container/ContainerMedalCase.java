@@ -1,0 +1,55 @@
+package src.knightdemon.medacraft.Container;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+
+import src.knightdemon.medacraft.Entities.TileEntityMedalCase;
+
+/**
+ * Slot order is the case's medal slots 0-11 (four rows of three), then main inventory 12-38, then
+ * hotbar 39-47.
+ */
+public class ContainerMedalCase extends Container
+{
+    private final TileEntityMedalCase tileEntity;
+
+    public ContainerMedalCase(InventoryPlayer inventoryPlayer, TileEntityMedalCase tile)
+    {
+        this.tileEntity = tile;
+
+        for (int i = 0; i < 4; i++)
+        {
+            for (int j = 0; j < 3; j++)
+            {
+                func_75146_a(new SlotMedal(tile, j + i * 3, 62 + j * 18, 17 + i * 18));
+            }
+        }
+        addPlayerSlots(this, inventoryPlayer, 102);
+    }
+
+    /**
+     * Adds the player's main inventory at y and the hotbar 58 pixels below it.
+     */
+    static void addPlayerSlots(Container container, InventoryPlayer inventoryPlayer, int y)
+    {
+        for (int i = 0; i < 3; i++)
+        {
+            for (int j = 0; j < 9; j++)
+            {
+                container.field_75151_b.add(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, y + i * 18));
+            }
+        }
+        for (int i = 0; i < 9; i++)
+        {
+            container.field_75151_b.add(new Slot(inventoryPlayer, i, 8 + i * 18, y + 58));
+        }
+    }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer player)
+    {
+        return tileEntity.func_70300_a(player);
+    }
+}

@@ -1,0 +1,24 @@
+package src.knightdemon.medacraft.Container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+import src.knightdemon.medacraft.Items.Medals.ItemMedal;
+
+/**
+ * A slot that takes only a medal.
+ */
+public class SlotMedal extends Slot
+{
+	public SlotMedal(IInventory inventory, int index, int x, int y)
+	{
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack)
+	{
+		return stack != null && stack.func_77973_b() instanceof ItemMedal;
+	}
+}

@@ -1,0 +1,17 @@
+package src.knightdemon.medacraft.Entities;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity holding a medabot's five slots (0 the medal, 1-4 the parts) for its renderer.
+ */
+public class TileEntityTinPet extends TileEntity
+{
+	public ItemStack[] inventory = new ItemStack[5];
+
+	public ItemStack func_70301_a(int slot)
+	{
+		return this.inventory[slot];
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for FML's ModContainer: one loaded mod in the loader's list.
+package cpw.mods.fml.common;
+
+public class ModContainer
+{
+    private final String modId;
+    private final String name;
+    private final Object mod;
+
+    public ModContainer(String modId, String name, Object mod)
+    {
+        this.modId = modId;
+        this.name = name;
+        this.mod = mod;
+    }
+
+    public String getModId()
+    {
+        return modId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public Object getMod()
+    {
+        return mod;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge's PlayerEvent, Clone and StartTracking.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent
+{
+    public final EntityPlayer entityPlayer;
+
+    public PlayerEvent(EntityPlayer player)
+    {
+        super(player);
+        this.entityPlayer = player;
+    }
+
+    public static class Clone extends PlayerEvent
+    {
+        public final EntityPlayer original;
+        public final boolean wasDeath;
+
+        public Clone(EntityPlayer player, EntityPlayer original, boolean wasDeath)
+        {
+            super(player);
+            this.original = original;
+            this.wasDeath = wasDeath;
+        }
+    }
+
+    public static class StartTracking extends PlayerEvent
+    {
+        public final Entity target;
+
+        public StartTracking(EntityPlayer player, Entity target)
+        {
+            super(player);
+            this.target = target;
+        }
+    }
+}
