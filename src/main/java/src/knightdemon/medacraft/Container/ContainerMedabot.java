@@ -3,6 +3,7 @@ package src.knightdemon.medacraft.Container;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 
 import src.knightdemon.medacraft.Entities.EntityMedabotBase;
 
@@ -24,7 +25,7 @@ public class ContainerMedabot extends Container
         func_75146_a(new SlotLArmPart(inventory, InventoryMedabot.SLOT_LARM, 9, 45));
         func_75146_a(new SlotRArmPart(inventory, InventoryMedabot.SLOT_RARM, 9, 63));
         func_75146_a(new SlotLegsPart(inventory, InventoryMedabot.SLOT_LEGS, 9, 81));
-        ContainerMedalCase.addPlayerSlots(this, inventoryPlayer, 108);
+        for (Slot slot : ContainerMedalCase.playerSlots(inventoryPlayer, 108)) func_75146_a(slot);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package src.knightdemon.medacraft.Container;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -26,25 +29,27 @@ public class ContainerMedalCase extends Container
                 func_75146_a(new SlotMedal(tile, j + i * 3, 62 + j * 18, 17 + i * 18));
             }
         }
-        addPlayerSlots(this, inventoryPlayer, 102);
+        for (Slot slot : playerSlots(inventoryPlayer, 102)) func_75146_a(slot);
     }
 
     /**
-     * Adds the player's main inventory at y and the hotbar 58 pixels below it.
+     * The player's main inventory at y and the hotbar 58 pixels below it, for the container to add.
      */
-    static void addPlayerSlots(Container container, InventoryPlayer inventoryPlayer, int y)
+    static List<Slot> playerSlots(InventoryPlayer inventoryPlayer, int y)
     {
+        List<Slot> slots = new ArrayList<Slot>();
         for (int i = 0; i < 3; i++)
         {
             for (int j = 0; j < 9; j++)
             {
-                container.field_75151_b.add(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, y + i * 18));
+                slots.add(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, y + i * 18));
             }
         }
         for (int i = 0; i < 9; i++)
         {
-            container.field_75151_b.add(new Slot(inventoryPlayer, i, 8 + i * 18, y + 58));
+            slots.add(new Slot(inventoryPlayer, i, 8 + i * 18, y + 58));
         }
+        return slots;
     }
 
     @Override

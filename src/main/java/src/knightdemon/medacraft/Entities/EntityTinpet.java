@@ -47,7 +47,7 @@ public class EntityTinpet extends EntityMedabotAI
 		{
 			setCombinedHealthArmour();
 		}
-		if(getAttackPower() != getCombinedAttack() && getCombinedAttack() != 0)
+		if(getCombinedAttack() != 0)
 		{
 			setCombinedAttackArmour();
 		}
@@ -627,7 +627,8 @@ public class EntityTinpet extends EntityMedabotAI
 							
 							setArmourForSlot(0, newMedal);
 							ItemMedal newMedal2 = (ItemMedal)newMedal.func_77973_b();
-							newMedal2.addLvl(newMedal, lvlGet);
+							// A new stack counts as level 1, so one less is added.
+							newMedal2.addLvl(newMedal, lvlGet - 1);
 							newMedal2.addExp(newMedal, expGet);
 							newMedal2.addOwner(newMedal, owner);
 							

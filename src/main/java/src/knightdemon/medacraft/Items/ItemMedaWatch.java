@@ -220,6 +220,7 @@ public class ItemMedaWatch extends Item {
                   if (toadd.func_82837_s())//if user's tinpetstack has custom name, apply it
                   {
                     copiedName = toadd.func_82833_r();
+                    name = copiedName;
                     tinpet.func_94058_c(copiedName);
                   }
 

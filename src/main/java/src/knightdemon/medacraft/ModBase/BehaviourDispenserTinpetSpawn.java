@@ -6,6 +6,7 @@ import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.dispenser.IPosition;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import src.knightdemon.medacraft.Entities.EntityTinpet;
@@ -52,13 +53,13 @@ public class BehaviourDispenserTinpetSpawn implements IBehaviorDispenseItem
             if(stack.func_77973_b() instanceof ItemTinPet)
             {
                 ItemTinPet item = (ItemTinPet) stack.func_77973_b();
-                // The dispense position is truncated to block coordinates before spawning.
-                item.onDispense(world, stack, (int)x, (int)y, (int)z);
+                // The dispense position is floored to block coordinates before spawning.
+                item.onDispense(world, stack, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
             }
             else if(stack.func_77973_b() instanceof ItemSpawnSettedMedabot)
             {
                 ItemSpawnSettedMedabot item = (ItemSpawnSettedMedabot) stack.func_77973_b();
-                item.onDispense(world, stack, (int)x, (int)y, (int)z);
+                item.onDispense(world, stack, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
             }
             // Shrinks the split-off single stack to zero so that item is used up.
             stack.func_77979_a(1);

@@ -23,7 +23,7 @@ public class MedalOreGenerator implements IWorldGenerator
 		{
 			return;
 		}
-		// Eight veins of up to four blocks, below y 48; only stone is replaced.
+		// Eight veins of up to four blocks, each starting below y 48; only stone is replaced.
 		for (int vein = 0; vein < 8; vein++)
 		{
 			int x = chunkX * 16 + random.nextInt(16);

@@ -454,7 +454,7 @@ public class ItemParts extends Item {
         // level 1 with a threshold of 40, a total of 45 becomes level 2 with 5 exp left over.
         if (add > maxValue) {
             add -= maxValue;
-            addLvl(Metal, 1);
+            addLvl(Metal, level);
         }
         expNBT.func_74768_a(expValue, add);
 
