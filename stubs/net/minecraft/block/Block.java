@@ -86,16 +86,6 @@ public class Block
         harvestLevel = level;
     }
 
-    public String getHarvestTool(int meta)
-    {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(int meta)
-    {
-        return harvestLevel;
-    }
-
     public Item func_149650_a(int meta, Random random, int fortune)
     {
         return Item.func_150898_a(this);

@@ -15,11 +15,6 @@ public abstract class CreativeTabs
         this.label = label;
     }
 
-    public String func_78013_b()
-    {
-        return label;
-    }
-
     public abstract Item func_78016_d();
 
     public ItemStack func_151244_d()

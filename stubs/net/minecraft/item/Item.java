@@ -83,11 +83,6 @@ public class Item
         return this;
     }
 
-    public boolean func_77614_k()
-    {
-        return hasSubtypes;
-    }
-
     public String func_77658_a()
     {
         return "item." + unlocalizedName;

@@ -3,15 +3,8 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
-    public final ArmorMaterial material;
-    public final int renderIndex;
-    public final int armorType;
-
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
-        this.renderIndex = renderIndex;
-        this.armorType = armorType;
         func_77625_d(1);
     }
 

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's CombatTracker: keeps whether its entity is in combat.
+// Stand-in for Minecraft's CombatTracker (the stand-in keeps no combat log).
 package net.minecraft.util;
 
 public class CombatTracker
 {
-    public boolean inCombat;
-
-    public void func_94549_h()
-    {
-        inCombat = false;
-    }
+    public void func_94549_h() {}
 }
