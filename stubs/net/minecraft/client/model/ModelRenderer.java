@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelRenderer: a part of a model with its boxes, pivot, angles and
-// children; rendering walks the shown parts (nothing is drawn).
+// Stand-in for Minecraft's ModelRenderer: a part of a model with its pivot, angles and children;
+// rendering walks the shown parts (nothing is drawn).
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -7,40 +7,21 @@ import java.util.List;
 
 public class ModelRenderer
 {
-    public final String field_78802_n;
     public float field_78800_c, field_78797_d, field_78798_e;
     public float field_78795_f, field_78796_g, field_78808_h;
     public boolean field_78809_i;
     public boolean field_78806_j = true;
     public boolean field_78807_k;
-    public final List<float[]> boxes = new ArrayList<float[]>();
     public final List<ModelRenderer> field_78805_m = new ArrayList<ModelRenderer>();
-    private final int textureOffsetX, textureOffsetY;
-    private float textureWidth, textureHeight;
     /** How often this part was drawn. */
     public int rendered;
 
-    public ModelRenderer(ModelBase model, String name)
-    {
-        this.field_78802_n = name;
-        this.textureOffsetX = 0;
-        this.textureOffsetY = 0;
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
-    }
+    public ModelRenderer(ModelBase model, String name) {}
 
-    public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
-    {
-        this.field_78802_n = null;
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
-    }
+    public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
     {
-        boxes.add(new float[] {x, y, z, width, height, depth, textureOffsetX, textureOffsetY});
         return this;
     }
 
@@ -53,8 +34,6 @@ public class ModelRenderer
 
     public ModelRenderer func_78787_b(int width, int height)
     {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 
