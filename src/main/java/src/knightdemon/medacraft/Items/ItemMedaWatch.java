@@ -210,6 +210,7 @@ public class ItemMedaWatch extends Item {
                   // The tinpet spawns centred on top of the clicked block with a random yaw.
                   tinpet.func_70012_b((double) x + 0.5, (double) y + 1, (double) z + 0.5, (float) MathHelper.func_76142_g(world.field_73012_v.nextFloat()*360.0F), 0.0F);
                   tinpet.setTamed(true);
+                  tinpet.setIsFemale(((ItemTinPet)toadd.func_77973_b()).getFemale());
                   // The player is owner by default; a medal with an owner overrides this below.
                   tinpet.setOwner(player.func_70005_c_());
                   world.func_72838_d(tinpet);

@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -86,10 +85,6 @@ public class ClientProxy extends CommonProxy
         @Override
         public void doNEICheck()
         {
-            // Runs only when a client player exists, so calling this before a world is joined does
-            // nothing.
-            if(Minecraft.func_71410_x().field_71439_g!=null)
-    	    {
                 Iterator<?> modsIT = Loader.instance().getModList().iterator();
 	            while(modsIT.hasNext())
 	            {	
@@ -114,7 +109,6 @@ public class ClientProxy extends CommonProxy
 		                break;
 	                }
 	            }
-	        }
         }
 
         /**

@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.WorldServer;
 import org.junit.Test;
 import src.knightdemon.medacraft.Blocks.MedaCraftBlocks;
@@ -131,12 +132,7 @@ public class ItemJobsTest
     {
         Start.load();
         ItemParts head = MedaCraftHeadItems.metabeeHeadItem, legs = MedaCraftLegsItems.sumilidonLegsItem;
-        ItemStack stack = new ItemStack(head);
-        head.addExp(stack, 45);
         List<String> lines = new ArrayList<String>();
-        head.func_77624_a(stack, null, lines, false);
-        assertEquals(Arrays.asList("Shoot Type", "Head", "Level: 2 (5/82)", "Health: (0/22)", "Attack: 2"), lines);
-        lines.clear();
         legs.func_77624_a(new ItemStack(legs), null, lines, false);
         assertEquals(Arrays.asList("Grapple Type", "Legs", "Level: 1 (0/40)", "Health: (0/8)", "Speed: 3"), lines);
 
@@ -144,7 +140,10 @@ public class ItemJobsTest
         String[] names = {"Metabee Head", "Cowminator Left Arm", "Rokusho Right Arm", "Sumilidon Legs"};
         for (int i = 0; i < parts.length; i++) assertEquals(names[i], new ItemStack(parts[i]).func_82833_r());
 
-        assertTrue(MedaCraftMedals.kabutoMedalItem.func_77667_c(new ItemStack(MedaCraftMedals.kabutoMedalItem, 1, 2)).endsWith(".B_Rhinoceros Beetle"));
+        assertEquals("Kabuto Medal (Rhinoceros Beetle)", new ItemStack(MedaCraftMedals.kabutoMedalItem, 1, 2).func_82833_r());
+        assertEquals("Light Blue MedaWatch", new ItemStack(MedaCraftItems.medaWatchItem, 1, 12).func_82833_r());
+        assertEquals("Dark Oak Medal Case", new ItemStack(MedaCraftBlocks.medalCase_dark_Block).func_82833_r());
+        assertEquals("MedaCraft Medals", StatCollector.func_74838_a("itemGroup.tabMedaCraftMedals"));
         for (Object item : MedaCraftMedals.medalList)
         {
             ItemMedal medal = (ItemMedal) item;

@@ -247,16 +247,16 @@ public class MedaWatchTest
             {"Bee", medal("Zed", "Koji"), "Bee", "Koji"}, {null, medal("Zed", null), "Tinpet", "Ikki"}};
         for (int i = 0; i < cases.length; i++)
         {
-            ItemStack spawn = new ItemStack(FEMALE);
+            ItemStack spawn = new ItemStack(i % 2 == 0 ? FEMALE : MALE);
             if (cases[i][0] != null) spawn.func_151001_c((String) cases[i][0]);
             WATCH.setArmourForSlot(5, spawn, stack);
             WATCH.setArmourForSlot(0, (ItemStack) cases[i][1], stack);
             WATCH.setArmourForSlot(1, part(HEAD, 1), stack);
             assertTrue(WATCH.func_77648_a(stack, player, world, i, 63, 0, 1, 0.5F, 1.0F, 0.5F));
             EntityTinpet t = (EntityTinpet) world.field_72996_f.get(i + 1);
-            assertEquals(asList(i + 0.5D, 64.0D, 0.5D, true, cases[i][2], cases[i][3], "Transported " + cases[i][2], item((ItemStack) cases[i][1]), HEAD),
+            assertEquals(asList(i + 0.5D, 64.0D, 0.5D, true, cases[i][2], cases[i][3], "Transported " + cases[i][2], item((ItemStack) cases[i][1]), HEAD, i % 2 == 0),
                 asList(t.field_70165_t, t.field_70163_u, t.field_70161_v, t.isTamed(), t.func_70005_c_(), t.getOwnerName(), lastChat(),
-                    item(t.getArmourFromSlot(0)), item(t.getArmourFromSlot(1))));
+                    item(t.getArmourFromSlot(0)), item(t.getArmourFromSlot(1)), t.getIsFemale()));
             assertEquals(Collections.nCopies(6, null), inWatch(stack));
         }
     }

@@ -1,6 +1,7 @@
 package src.knightdemon.medacraft.ModBase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import codechicken.nei.api.API;
@@ -15,10 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import org.junit.Test;
 import src.knightdemon.medacraft.Items.MedaCraftItems;
 import src.knightdemon.medacraft.Items.MedaParts.MedaCraftHeadItems;
@@ -69,29 +68,18 @@ public class ClientSideTest
     }
 
     @Test
-    public void neiCheckHidesTheSecretItemsOnlyWithAClientPlayerAndNEILoaded()
+    public void neiCheckHidesTheSecretItemsOnlyWithNEILoaded()
     {
         Start.load();
         assertTrue(MedaCraft.proxy instanceof ClientProxy);
-        // postInit ran the check before any world was joined.
+        // postInit ran the check without NEI in the mod list.
         assertTrue(API.hiddenItems.isEmpty());
-        Minecraft mc = Minecraft.func_71410_x();
-        World clientWorld = mc.field_71441_e;
-        EntityPlayer clientPlayer = mc.field_71439_g;
+        assertNull(Minecraft.func_71410_x().field_71439_g);
         List<ModContainer> mods = Loader.instance().getModList();
         ModContainer nei = new ModContainer("NotEnoughItems", "Not Enough Items", null);
         ModContainer padded = new ModContainer("NotEnoughItems", " Not Enough Items ", null);
         try
         {
-            mods.add(nei);
-            MedaCraft.proxy.doNEICheck();
-            assertTrue(API.hiddenItems.isEmpty());
-
-            mods.remove(nei);
-            mc.field_71439_g = Start.player(Start.world(), "Viewer");
-            MedaCraft.proxy.doNEICheck();
-            assertTrue(API.hiddenItems.isEmpty());
-
             mods.add(padded);
             mods.add(nei);
             MedaCraft.proxy.doNEICheck();
@@ -105,8 +93,6 @@ public class ClientSideTest
         {
             mods.remove(nei);
             mods.remove(padded);
-            mc.field_71439_g = clientPlayer;
-            mc.field_71441_e = clientWorld;
             API.hiddenItems.clear();
         }
     }

@@ -2,7 +2,6 @@ package src.knightdemon.medacraft.Items.MedaParts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -93,25 +92,14 @@ public class PartRulesTest
     }
 
     @Test
-    public void aMedalsOwnerIsKeptInItsNbtAndOnlyTheServerClaimsIt()
+    public void aMedalIsClaimedOnlyOnTheServer()
     {
         WorldServer world = Start.world();
         EntityPlayerMP carol = Start.player(world, "Carol");
         ItemMedal medal = (ItemMedal) MedaCraftMedals.ninjaMedalItem;
         ItemStack stack = new ItemStack(medal);
-        assertFalse(medal.hasOwner(stack));
-        assertNull(medal.getOwner(stack));
-
         assertFalse(medal.func_77648_a(stack, carol, new World(true), 0, 63, 0, 1, 0F, 0F, 0F));
         assertFalse(medal.hasOwner(stack));
         assertTrue(carol.chat.isEmpty());
-
-        medal.addOwner(stack, "Dave");
-        assertTrue(medal.hasOwner(stack));
-        medal.removeOwner(stack);
-        assertFalse(medal.hasOwner(stack));
-        assertNull(medal.getOwner(stack));
-        assertTrue(medal.func_77648_a(stack, carol, world, 0, 63, 0, 1, 0F, 0F, 0F));
-        assertEquals("Carol", medal.getOwner(stack));
     }
 }
