@@ -217,4 +217,9 @@ public abstract class Entity
     public void func_70014_b(NBTTagCompound tag) {}
 
     public void func_70037_a(NBTTagCompound tag) {}
+
+    public String toString()
+    {
+        return String.format("%s['%s'/%d, x=%.2f, y=%.2f, z=%.2f]", getClass().getSimpleName(), func_70005_c_(), entityId, field_70165_t, field_70163_u, field_70161_v);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityLiving: AI tasks and target tasks, the navigator, the attack
-// target, custom names and the spawn and despawn checks.
+// target, custom names and the spawn and despawn checks: a living entity that may despawn is removed
+// when the nearest player is more than 128 blocks away.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -97,7 +98,11 @@ public abstract class EntityLiving extends EntityLivingBase
     public void func_70636_d()
     {
         super.func_70636_d();
-        if (func_70650_aV() && !field_70170_p.field_72995_K)
+        if (field_70170_p.field_72995_K) return;
+        double nearest = -1.0D;
+        for (EntityPlayer player : field_70170_p.field_73010_i) if (nearest < 0.0D || func_70068_e(player) < nearest) nearest = func_70068_e(player);
+        if (nearest > 16384.0D && func_70692_ba()) func_70106_y();
+        if (func_70650_aV())
         {
             field_70715_bh.func_75774_a();
             field_70714_bg.func_75774_a();

@@ -276,6 +276,8 @@ public abstract class EntityLivingBase extends Entity
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (revengeTarget != null && (!revengeTarget.func_70089_S() || field_70173_aa - revengeTimer > 100)) func_70604_c(null);
+        if (lastAttacker != null && !lastAttacker.func_70089_S()) lastAttacker = null;
         if (field_70172_ad > 0) --field_70172_ad;
         if (field_70737_aN > 0) --field_70737_aN;
         if (field_70718_bc > 0) --field_70718_bc;

@@ -24,6 +24,9 @@ public class TileEntity
         return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
     }
 
+    /** Marks the block's chunk for saving; the stand-in has no chunks. */
+    public void func_70296_d() {}
+
     public void func_145839_a(NBTTagCompound tag)
     {
         field_145851_c = tag.func_74762_e("x");

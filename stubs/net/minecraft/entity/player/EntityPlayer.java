@@ -109,16 +109,12 @@ public class EntityPlayer extends EntityLivingBase
         if (target.func_70097_a(DamageSource.func_76358_a(this), damage)) func_130011_c(target);
     }
 
-    /** A right click on an entity: the entity may take it, else the held item acts on it. */
+    /** A right click on an entity: the entity may take it, else the held item acts on it; a used-up stack leaves the hand outside creative. */
     public boolean func_70998_m(Entity target)
     {
-        if (target.func_130002_c(this)) return true;
         ItemStack stack = func_71045_bC();
-        if (stack != null && target instanceof EntityLivingBase && stack.func_77973_b().func_111207_a(stack, this, (EntityLivingBase) target))
-        {
-            if (stack.field_77994_a <= 0) func_70062_b(0, null);
-            return true;
-        }
-        return false;
+        boolean taken = target.func_130002_c(this) || stack != null && target instanceof EntityLivingBase && stack.func_77973_b().func_111207_a(stack, this, (EntityLivingBase) target);
+        if (taken && stack != null && stack == func_71045_bC() && stack.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) func_70062_b(0, null);
+        return taken;
     }
 }

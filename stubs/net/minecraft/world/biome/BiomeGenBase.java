@@ -16,7 +16,7 @@ public class BiomeGenBase
     public static final BiomeGenBase field_76768_g = new BiomeGenBase("Taiga");
     public static final BiomeGenBase field_76780_h = new BiomeGenBase("Swampland");
     public static final BiomeGenBase field_150583_P = new BiomeGenBase("Birch Forest");
-    public static final BiomeGenBase field_150584_S = new BiomeGenBase("Roofed Forest");
+    public static final BiomeGenBase field_150584_S = new BiomeGenBase("Cold Taiga");
 
     public final String field_76791_y;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);

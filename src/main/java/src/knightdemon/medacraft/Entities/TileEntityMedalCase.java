@@ -73,9 +73,6 @@ public class TileEntityMedalCase extends TileEntity implements IInventory
 	}
 
 	@Override
-	public void func_70296_d() {}
-
-	@Override
 	public boolean func_70300_a(EntityPlayer player)
 	{
 		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this;

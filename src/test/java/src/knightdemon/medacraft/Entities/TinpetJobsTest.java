@@ -110,7 +110,7 @@ public class TinpetJobsTest
         Item[] set = metabee();
         ItemStack medal = new ItemStack(set[0]);
         click(ikki, medal, t);
-        for (int slot = 0; slot < 5; slot++)
+        for (int slot : new int[] {1, 2, 3, 4, 0})
         {
             ItemStack held = slot == 0 ? medal : new ItemStack(set[slot]);
             ikki.field_71075_bZ.field_75098_d = slot == 4; // creative: the stack stays
@@ -122,7 +122,7 @@ public class TinpetJobsTest
         t.func_70691_i(1000.0F);
         Start.tick(w, 2);
         assertTrue(t.isSitting());
-        assertTrue(click(ikki, null, t));
+        assertTrue(ikki.func_70998_m(t)); // the last medal fitted left the hand empty
         Start.tick(w, 1);
         assertFalse(t.isSitting());
         assertTrue(click(ikki, null, t));
@@ -237,6 +237,11 @@ public class TinpetJobsTest
         foe.func_70652_k(t);
         Start.tick(w, 1);
         assertSame(foe, t.func_70638_az()); // what hurt it
+        click(ikki, null, t); // told to sit, but its owner was just hit
+        Start.tick(w, 20);
+        assertFalse(t.isSitting());
+        Start.tick(w, 100);
+        assertTrue(t.isSitting()); // the owner's attacker is forgotten
     }
 
     @Test

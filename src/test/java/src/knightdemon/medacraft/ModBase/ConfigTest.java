@@ -120,6 +120,17 @@ public class ConfigTest
         return list;
     }
 
+    /** A wild medabot 200 blocks from the only player, after a world tick: whether it is still there. */
+    private static boolean farWildMedabotStays(WorldServer world)
+    {
+        EntityWildMedabot wild = new EntityWildMedabot(world);
+        wild.func_70107_b(200.5D, 64.0D, 0.5D);
+        world.func_72838_d(wild);
+        Start.player(world, "Far");
+        Start.tick(world, 1);
+        return world.field_72996_f.contains(wild);
+    }
+
     @Test
     public void configIsWrittenWithDefaultsAndItsChangedValuesTakeEffectOnTheNextStart() throws Exception
     {
@@ -139,7 +150,7 @@ public class ConfigTest
         assertTrue(reread.contains("I:\"Wild Spawn Rate\"=10\n") && reread.contains("B:\"Despawn non-Tamed\"=false\n"));
 
         WorldServer world = Start.world();
-        assertFalse(new EntityWildMedabot(world).func_70692_ba());
+        assertTrue(farWildMedabotStays(world));
         EntityTinpet tinpet = new EntityTinpet(world);
         assertFalse(tinpet.func_70692_ba());
         tinpet.setIsFemale(true);
@@ -156,7 +167,7 @@ public class ConfigTest
         assertTrue(written.contains("# True to have non-Tamed one's despawn, false to allow all to remain. [default: true]\n    B:\"Despawn non-Tamed\"=true\n"));
 
         WorldServer world = Start.world();
-        assertTrue(new EntityWildMedabot(world).func_70692_ba());
+        assertFalse(farWildMedabotStays(world));
         EntityTinpet tinpet = new EntityTinpet(world);
         tinpet.setIsFemale(true);
         assertEquals("medacraft:textures/mobs/medacraft_tinpet_female_red.png", tinpet.getTexture());
