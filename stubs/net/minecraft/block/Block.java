@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Block: material, names, tab, sound, hardness and the block callbacks a
-// host calls; the block registry is kept here too.
+// Stand-in for Minecraft's Block: names, tab and the block callbacks a host calls; the block
+// registry is kept here too.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -16,23 +16,13 @@ import net.minecraft.world.World;
 public class Block
 {
     public static final RegistryNamespaced<Block> field_149771_c = new RegistryNamespaced<Block>();
-    public static final SoundType field_149769_e = new SoundType("stone");
+    public static final SoundType field_149769_e = new SoundType();
 
     protected IIcon field_149761_L;
-    public final Material field_149764_J;
     private CreativeTabs tab;
     private String unlocalizedName;
-    private String textureName;
-    private SoundType sound = field_149769_e;
-    private float hardness;
-    private float resistance;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
-    public Block(Material material)
-    {
-        this.field_149764_J = material;
-    }
+    public Block(Material material) {}
 
     public Block func_149647_a(CreativeTabs tab)
     {
@@ -58,33 +48,25 @@ public class Block
 
     public Block func_149658_d(String name)
     {
-        textureName = name;
         return this;
     }
 
     public Block func_149672_a(SoundType sound)
     {
-        this.sound = sound;
         return this;
     }
 
     public Block func_149711_c(float hardness)
     {
-        this.hardness = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance)
     {
-        this.resistance = resistance * 3.0F;
         return this;
     }
 
-    public void setHarvestLevel(String tool, int level)
-    {
-        harvestTool = tool;
-        harvestLevel = level;
-    }
+    public void setHarvestLevel(String tool, int level) {}
 
     public Item func_149650_a(int meta, Random random, int fortune)
     {
@@ -98,13 +80,5 @@ public class Block
 
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
-    public static class SoundType
-    {
-        public final String field_150501_a;
-
-        public SoundType(String name)
-        {
-            this.field_150501_a = name;
-        }
-    }
+    public static class SoundType {}
 }

@@ -37,7 +37,6 @@ public abstract class Entity
     protected DataWatcher field_70180_af;
     protected UUID field_96093_i = UUID.randomUUID();
     private boolean sneaking;
-    private int fireTicks;
     private final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
 
     public Entity(World world)
@@ -115,17 +114,9 @@ public abstract class Entity
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public void func_70024_g(double x, double y, double z)
-    {
-        field_70159_w += x;
-        field_70181_x += y;
-        field_70179_y += z;
-    }
+    public void func_70024_g(double x, double y, double z) {}
 
-    public void func_70015_d(int seconds)
-    {
-        fireTicks = Math.max(fireTicks, seconds * 20);
-    }
+    public void func_70015_d(int seconds) {}
 
     public void func_70018_K() {}
 
@@ -199,7 +190,6 @@ public abstract class Entity
     public void func_70030_z()
     {
         ++field_70173_aa;
-        if (fireTicks > 0) --fireTicks;
     }
 
     public void func_70109_d(NBTTagCompound tag)

@@ -157,13 +157,7 @@ public abstract class EntityLivingBase extends Entity
         if (++field_70725_aQ == 20) func_70106_y();
     }
 
-    public void func_70653_a(Entity attacker, float amount, double x, double z)
-    {
-        double length = Math.sqrt(x * x + z * z);
-        field_70159_w = field_70159_w / 2.0D - x / length * 0.4D;
-        field_70181_x = Math.min(0.4D, field_70181_x / 2.0D + 0.4D);
-        field_70179_y = field_70179_y / 2.0D - z / length * 0.4D;
-    }
+    public void func_70653_a(Entity attacker, float amount, double x, double z) {}
 
     public EntityLivingBase func_70643_av()
     {

@@ -26,7 +26,6 @@ public class Item
     private String unlocalizedName;
     private String iconString;
     private int maxStackSize = 64;
-    private boolean hasSubtypes;
 
     public static Item func_150898_a(Block block)
     {
@@ -79,7 +78,6 @@ public class Item
 
     public Item func_77627_a(boolean subtypes)
     {
-        hasSubtypes = subtypes;
         return this;
     }
 

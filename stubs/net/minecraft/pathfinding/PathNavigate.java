@@ -12,17 +12,13 @@ public class PathNavigate
     private final EntityLiving entity;
     private PathEntity path;
     private double speed;
-    private boolean avoidsWater;
 
     public PathNavigate(EntityLiving entity, World world)
     {
         this.entity = entity;
     }
 
-    public void func_75491_a(boolean avoidsWater)
-    {
-        this.avoidsWater = avoidsWater;
-    }
+    public void func_75491_a(boolean avoidsWater) {}
 
     public boolean func_75492_a(double x, double y, double z, double speed)
     {

@@ -10,12 +10,10 @@ public class DamageSource
     public static final DamageSource field_82728_o = new DamageSource("anvil", null);
     public static final DamageSource field_82729_p = new DamageSource("fallingBlock", null);
 
-    public final String field_76373_n;
     private final Entity entity;
 
     public DamageSource(String type, Entity entity)
     {
-        this.field_76373_n = type;
         this.entity = entity;
     }
 

@@ -8,9 +8,8 @@ public class FontRenderer
 {
     public final List<Object[]> drawn = new ArrayList<Object[]>();
 
-    public int func_78276_b(String text, int x, int y, int colour)
+    public void func_78276_b(String text, int x, int y, int colour)
     {
         drawn.add(new Object[] {text, x, y, colour});
-        return x + text.length() * 6;
     }
 }

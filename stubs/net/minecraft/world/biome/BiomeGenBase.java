@@ -36,15 +36,11 @@ public class BiomeGenBase
     {
         public final Class field_76300_b;
         public final int field_76292_a;
-        public final int field_76301_c;
-        public final int field_76299_d;
 
         public SpawnListEntry(Class entityClass, int weight, int min, int max)
         {
             this.field_76300_b = entityClass;
             this.field_76292_a = weight;
-            this.field_76301_c = min;
-            this.field_76299_d = max;
         }
     }
 }

@@ -7,14 +7,10 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
-    public Container field_147002_h;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
 
-    public GuiContainer(Container container)
-    {
-        this.field_147002_h = container;
-    }
+    public GuiContainer(Container container) {}
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {

@@ -10,12 +10,10 @@ public abstract class RenderLiving extends Render
 {
     protected ModelBase field_77045_g;
     protected ModelBase field_77046_h;
-    protected float field_76989_e;
 
     public RenderLiving(ModelBase model, float shadowSize)
     {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)

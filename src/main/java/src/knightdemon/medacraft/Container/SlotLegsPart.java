@@ -11,14 +11,14 @@ import src.knightdemon.medacraft.Items.MedaParts.ItemLegs;
  */
 public class SlotLegsPart extends Slot
 {
-	public SlotLegsPart(IInventory inventory, int index, int x, int y)
-	{
-		super(inventory, index, x, y);
-	}
+    public SlotLegsPart(IInventory inventory, int index, int x, int y)
+    {
+        super(inventory, index, x, y);
+    }
 
-	@Override
-	public boolean func_75214_a(ItemStack stack)
-	{
-		return stack != null && stack.func_77973_b() instanceof ItemLegs;
-	}
+    @Override
+    public boolean func_75214_a(ItemStack stack)
+    {
+        return stack != null && stack.func_77973_b() instanceof ItemLegs;
+    }
 }

@@ -11,14 +11,14 @@ import src.knightdemon.medacraft.Items.Medals.ItemMedal;
  */
 public class SlotMedal extends Slot
 {
-	public SlotMedal(IInventory inventory, int index, int x, int y)
-	{
-		super(inventory, index, x, y);
-	}
+    public SlotMedal(IInventory inventory, int index, int x, int y)
+    {
+        super(inventory, index, x, y);
+    }
 
-	@Override
-	public boolean func_75214_a(ItemStack stack)
-	{
-		return stack != null && stack.func_77973_b() instanceof ItemMedal;
-	}
+    @Override
+    public boolean func_75214_a(ItemStack stack)
+    {
+        return stack != null && stack.func_77973_b() instanceof ItemMedal;
+    }
 }

@@ -11,14 +11,14 @@ import src.knightdemon.medacraft.Items.ItemTinPet;
  */
 public class SlotTinpet extends Slot
 {
-	public SlotTinpet(IInventory inventory, int index, int x, int y)
-	{
-		super(inventory, index, x, y);
-	}
+    public SlotTinpet(IInventory inventory, int index, int x, int y)
+    {
+        super(inventory, index, x, y);
+    }
 
-	@Override
-	public boolean func_75214_a(ItemStack stack)
-	{
-		return stack != null && stack.func_77973_b() instanceof ItemTinPet;
-	}
+    @Override
+    public boolean func_75214_a(ItemStack stack)
+    {
+        return stack != null && stack.func_77973_b() instanceof ItemTinPet;
+    }
 }

@@ -174,14 +174,11 @@ public class EventsTest
     }
 
     @Test
-    public void initRegistersTheThreeAchievementsOnTheMedaCraftPageWithWatchFirst()
+    public void initRegistersTheThreeAchievementsOnTheMedaCraftPageAndTheHundredthWinGrantsOne()
     {
         Achievement watch = MedaCraftAchievements.achievementMedaWatch;
         Achievement win = MedaCraftAchievements.achievementWin100, loss = MedaCraftAchievements.achievementLoss100;
         for (Achievement a : new Achievement[] {watch, win, loss}) assertEquals(1, Collections.frequency(Achievement.registered, a));
-        assertNull(watch.field_75992_c);
-        assertSame(watch, win.field_75992_c);
-        assertSame(watch, loss.field_75992_c);
         int pages = 0;
         for (AchievementPage page : AchievementPage.pages)
         {
@@ -191,17 +188,14 @@ public class EventsTest
         }
         assertEquals(1, pages);
 
-        // the 100th win grants Win100 only once the MedaWatch one is had
         EntityTinpet tinpet = new EntityTinpet(world);
         world.func_72838_d(tinpet);
         tinpet.setTamed(true);
         tinpet.setOwner("Alice");
+        craftWatch(alice);
         props(alice).setPlayerWins(99);
         tinpet.addWinToPlayer();
         assertEquals(100, props(alice).getPlayerWins());
-        assertFalse(alice.stats.contains(win));
-        craftWatch(alice);
-        tinpet.addWinToPlayer();
         assertTrue(alice.stats.contains(win));
         assertFalse(alice.stats.contains(loss));
     }

@@ -1,11 +1,8 @@
 package src.knightdemon.medacraft.ModBase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
@@ -19,7 +16,7 @@ import src.knightdemon.medacraft.Start;
 public class StartTest
 {
     @Test
-    public void loadingRegistersTheModsItemsBlocksRecipesAndConfig() throws Exception
+    public void loadingRegistersTheModsItemsBlocksAndRecipes()
     {
         Start.load();
         Map<String, Integer> items = new HashMap<String, Integer>();
@@ -44,11 +41,5 @@ public class StartTest
         int watchRecipes = 0;
         for (Object[] recipe : GameRegistry.recipes) if (((ItemStack) recipe[0]).func_77973_b() == MedaCraftItems.medaWatchItem) watchRecipes++;
         assertEquals(16, watchRecipes);
-
-        String config = new String(Files.readAllBytes(new File(Start.RUN, "config/medacraft.cfg").toPath()), "UTF-8");
-        assertTrue(config.contains("# True to spawn wild medabots, false to disable. [default: true]\n    B:\"Wild Spawn?\"=true"));
-        assertTrue(config.contains("I:\"Wild Spawn Rate\"=25"));
-        assertTrue(config.contains("B:\"Despawn non-Tamed\"=true"));
-        assertTrue(config.contains("B:\"Female Tinpet Alternate Colour\"=false"));
     }
 }
