@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Container: its slots, and a click that moves a stack between a slot
-// and the player's cursor (a slot takes only what it accepts).
+// Stand-in for Minecraft's Container: its slots, a click that moves a stack between a slot and
+// the player's cursor (a slot takes only what it accepts), and a shift-click that the container
+// itself handles.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -29,6 +30,14 @@ public abstract class Container
     public ItemStack func_75144_a(int index, int button, int mode, EntityPlayer player)
     {
         if (index < 0) return null;
+        if (mode == 1)
+        {
+            // Clicked again while the slot still holds the item the container said it moved.
+            ItemStack moved = func_82846_b(player, index);
+            ItemStack left = func_75139_a(index).func_75211_c();
+            if (moved != null && left != null && left.func_77973_b() == moved.func_77973_b()) func_75144_a(index, button, mode, player);
+            return moved;
+        }
         InventoryPlayer inventory = player.field_71071_by;
         Slot slot = func_75139_a(index);
         ItemStack inSlot = slot.func_75211_c();
@@ -45,5 +54,10 @@ public abstract class Container
             inventory.func_70437_b(inSlot);
         }
         return ItemStack.func_77944_b(inSlot);
+    }
+
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        return func_75139_a(index).func_75211_c();
     }
 }

@@ -54,10 +54,18 @@ public class ContainerMedaWatch extends Container
         return inventory.func_70300_a(entityPlayer);
     }
 
-    // Ignores clicks on the slot that holds the watch currently in hand.
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        return ContainerMedalCase.transferStackInSlot(this, index, InventoryMedaWatch.INV_SIZE);
+    }
+
+    // Ignores clicks on the slot that holds the watch currently in hand, and number-key swaps
+    // with the hotbar slot that holds it.
     @Override
     public ItemStack func_75144_a(int slot, int button, int flag, EntityPlayer player)
     {
+        if (flag == 2 && button == player.field_71071_by.field_70461_c) return null;
         // Negative slot values, such as clicks outside the window, go straight to the default
         // handling.
         if (slot >= 0)

@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 import src.knightdemon.medacraft.Entities.EntityMedabotBase;
 
@@ -32,5 +33,11 @@ public class ContainerMedabot extends Container
     public boolean func_75145_c(EntityPlayer player)
     {
         return inventory.func_70300_a(player) && !medabot.field_70128_L;
+    }
+
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        return ContainerMedalCase.transferStackInSlot(this, index, 5);
     }
 }

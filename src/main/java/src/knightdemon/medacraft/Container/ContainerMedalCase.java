@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 import src.knightdemon.medacraft.Entities.TileEntityMedalCase;
 
@@ -50,6 +51,32 @@ public class ContainerMedalCase extends Container
             slots.add(new Slot(inventoryPlayer, i, 8 + i * 18, y + 58));
         }
         return slots;
+    }
+
+    /**
+     * Shift-click: moves the slot's stack to the first empty slot that takes it, from the
+     * container's own slots (the first ownSlots) to the player's, or back.
+     */
+    static ItemStack transferStackInSlot(Container container, int index, int ownSlots)
+    {
+        Slot slot = container.func_75139_a(index);
+        boolean own = index < ownSlots;
+        for (int i = own ? ownSlots : 0; slot.func_75211_c() != null && i < (own ? container.field_75151_b.size() : ownSlots); i++)
+        {
+            Slot target = container.func_75139_a(i);
+            if (target.func_75211_c() == null && target.func_75214_a(slot.func_75211_c()))
+            {
+                target.func_75215_d(slot.func_75211_c());
+                slot.func_75215_d(null);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        return transferStackInSlot(this, index, 12);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class EntityMedabotAI extends EntityMedabotTame
 					{
 						func_70604_c((EntityLivingBase)entity);
 					}
-					else if (entity instanceof EntityPlayer)
+					if (entity instanceof EntityPlayer)
 					{
 						field_70718_bc = 100;
 						field_70717_bb = (EntityPlayer)entity;
@@ -380,8 +380,8 @@ public class EntityMedabotAI extends EntityMedabotTame
     				//Toggling Sit state (Toggle follow)
     				if(this.func_110143_aJ() != 0) {
     					this.aiSit.setSitting(!this.isSitting());
-    					// The message keys are swapped compared to the new state: a sitting
-    					// medabot sends the "Following" message.
+    					// isSitting() still reads the old state here (the sit task applies the
+    					// new one on its next tick), so each message names the new state.
     					if(this.isSitting()) {
     						par1EntityPlayer.func_145747_a(new ChatComponentTranslation("msg.medacraft.Following.txt"));
     					}

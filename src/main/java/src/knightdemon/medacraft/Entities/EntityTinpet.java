@@ -693,13 +693,13 @@ public class EntityTinpet extends EntityMedabotAI
 		ItemStack lostPart = null;
 		
 		// Slot 0 holds the medal and is never picked; partId + 1 ranges over 1 to 4, and the draw
-		// repeats until it finds a filled slot.
+		// repeats until it finds a filled slot, if any is filled.
 		do
 		{
 			partId = random.nextInt(4);
 			lostPart = getArmourFromSlot(partId + 1);
 		}
-		while(lostPart == null);
+		while(lostPart == null && (getArmourFromSlot(1) != null || getArmourFromSlot(2) != null || getArmourFromSlot(3) != null || getArmourFromSlot(4) != null));
 		
 		if(lostPart != null)
     	{

@@ -52,17 +52,17 @@ public class ExtendedServerMedaCraftProperties extends WorldSavedData
 	}
 
 	/**
-	 * A player already holding newRank is left unchanged. A player with no entry gets newRank only
-	 * when no other player in UUIDtoRankMapping already holds it, so each rank belongs to at most
-	 * one player.
+	 * A player who already has a rank in UUIDtoRankMapping is left unchanged. A player with no
+	 * entry gets newRank only when no other player already holds it, so each rank belongs to at
+	 * most one player.
 	 */
 	public void setPlayerRank(EntityPlayer player, int newRank){
 
 		UUID id = player.func_110124_au();
 
-		if(UUIDToRankMap.containsKey(id)){
+		if(UUIDtoRankMapping.containsKey(id)){
 
-			int oldRank = UUIDToRankMap.get(id);
+			int oldRank = (Integer) UUIDtoRankMapping.get(id);
 
 			if (newRank == oldRank) {
 				return; //no change.
@@ -73,6 +73,7 @@ public class ExtendedServerMedaCraftProperties extends WorldSavedData
 			if(!UUIDtoRankMapping.containsValue(newRank)){
 
 				UUIDtoRankMapping.put(id, newRank);
+				func_76185_a();
 
 			}
 		}
@@ -103,9 +104,9 @@ public class ExtendedServerMedaCraftProperties extends WorldSavedData
 		
 		UUID id = player.func_110124_au();
 		
-		int playerScore = (Integer) UUIDtoScoreMapping.get(id);
+		Integer playerScore = (Integer) UUIDtoScoreMapping.get(id);
 		
-		return 0;
+		return playerScore == null ? 0 : playerScore;
 		
 	}
 	

@@ -97,6 +97,10 @@ public class MedalCaseTest
         ModelMedalCase model = (ModelMedalCase) modelField.get(renderer);
         for (int slot = 0; slot < 12; slot++) assertEquals("slot " + slot + " hidden when empty", slot != 4, model.medalSlotList(slot).field_78807_k);
 
+        container.func_75144_a(4, 0, 1, player); // shift-click: to the player's first free slot, then the case's
+        assertSame(medal, player.field_71071_by.field_70462_a[9]);
+        container.func_75144_a(12, 0, 1, player);
+        assertSame(medal, tile.func_70301_a(0));
         assertTrue(container.func_75145_c(player));
         world.func_147449_b(2, 64, 0, Blocks.field_150350_a);
         assertFalse("a broken case's screen is no longer usable", container.func_75145_c(player));

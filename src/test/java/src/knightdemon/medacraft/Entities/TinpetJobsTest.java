@@ -161,6 +161,7 @@ public class TinpetJobsTest
         hp(44.0F, t);
         assertTrue(foe.func_70652_k(t)); // a Tinpet's 4 is halved to 2.5; inside the window only 1.5 more counts
         hp(43.0F, t);
+        assertSame("the player who hit it keeps the kill credit", koji, t.func_94060_bK());
         koji.func_71059_n(t); // no more than the last hit: ignored
         hp(43.0F, t);
         Start.tick(w, 10);

@@ -118,6 +118,12 @@ public class TinpetRulesTest
         assertFalse(c.func_70097_a(DamageSource.field_76369_e, 1.0F));
         c.func_70691_i(3.0F);
         hp(3.0F, c);
+
+        // its parts all taken out just before the killing hit, a Tinpet drops only its medal
+        EntityTinpet bare = tinpet(w, koji, 6, kuwagataMedalItem, metabeeLArmItem);
+        bare.setArmourForSlot(2, null);
+        kill(w, a, bare);
+        assertNull(bare.getArmourFromSlot(0));
     }
 
     @Test

@@ -79,10 +79,11 @@ public class ItemJobsTest
         WorldServer world = Start.world();
         EntityPlayerMP alice = Start.player(world, "Alice");
         world.func_147449_b(1, 63, 1, MedaCraftBlocks.medalRandomiser_Block);
-        List<Object> drawable = MedaCraftMedals.medalList.subList(0, 27);
+        List<Object> drawable = MedaCraftMedals.medalList;
         ItemStack owned = hold(alice, new ItemStack(MedaCraftMedals.kuwagataMedalItem));
         ((ItemMedal) owned.func_77973_b()).addOwner(owned, "Alice");
-        for (int i = 0; i < 40; i++)
+        Set<Object> drawn = new HashSet<Object>();
+        for (int i = 0; i < 2000 && drawn.size() < 28; i++)
         {
             ItemStack before = alice.func_71045_bC();
             assertTrue(use(alice, world, 1, 63, 1));
@@ -90,7 +91,9 @@ public class ItemJobsTest
             assertEquals(0, before.field_77994_a);
             assertTrue(drawable.contains(after.func_77973_b()) && after.field_77994_a == 1);
             assertEquals("Alice", owner(after));
+            drawn.add(after.func_77973_b());
         }
+        assertEquals("each of the 28 medals can be drawn", 28, drawn.size());
         assertTrue(alice.chat.isEmpty());
 
         ItemStack unowned = hold(alice, new ItemStack(MedaCraftMedals.batMedalItem));

@@ -147,6 +147,10 @@ public class MedaWatchTest
         }
         assertNull(click(container, 6 + 27, null));
         assertSame("a click on the held watch's slot is ignored", stack, player.func_70694_bm());
+        container.func_75144_a(1, 0, 1, player); // shift-click: to the player's first free slot and back
+        assertSame(parts[1], player.field_71071_by.field_70462_a[9]);
+        container.func_75144_a(6, 0, 1, player);
+        assertNull(player.field_71071_by.field_70462_a[9]);
 
         InventoryMedaWatch found = new InventoryMedaWatch(stack);
         for (int slot = 0; slot < 6; slot++) assertSame(item(parts[slot]), item(found.func_70301_a(slot)));
@@ -189,6 +193,9 @@ public class MedaWatchTest
         ItemStack arm = part(LARM, 1);
         assertNull(click(container, 2, arm));
         assertSame(arm, mine.getArmourFromSlot(2));
+        container.func_75144_a(2, 0, 1, player); // shift-click: to the player's first free slot
+        assertSame(arm, player.field_71071_by.field_70462_a[9]);
+        assertNull(mine.getArmourFromSlot(2));
 
         EntityTinpet theirs = tinpet("Koji");
         player.field_71070_bA = null;

@@ -377,11 +377,9 @@ public class ItemParts extends Item {
         if (value < 1) value = 1;
 
         int lvlValue;
-        // Only on this path is max health recomputed for the new level. The recompute runs before
-        // the new level is written, so it still uses the old level.
+        // Only on this path is max health recomputed, after the new level is written.
         if ((value == adjustment)) {
             lvlValue = value + 1;
-            setMaxHealth(Metal, 0);
             expNBT.func_74768_a(levels, lvlValue);
             if (lvlValue > 1 && lvlValue < 100) {
                 expNBT.func_74768_a(levels, lvlValue);
@@ -389,6 +387,7 @@ public class ItemParts extends Item {
                 lvlValue = 100;
                 expNBT.func_74768_a(levels, lvlValue);
             }
+            setMaxHealth(Metal, 0);
         } else {
             lvlValue = value + adjustment;
             if (lvlValue < 1) {
@@ -566,8 +565,8 @@ public class ItemParts extends Item {
     }
 
     /**
-     * adjustment is ignored. The target is base + level / base using integer division, and an
-     * existing higher stored value is kept.
+     * adjustment is ignored. The target is base + level / base using integer division (0 for a
+     * part with no base attack), and an existing higher stored value is kept.
      */
     public void setAttack(ItemStack Metal, int adjustment) {
         NBTTagCompound nbttagcompound = Metal.func_77978_p();
@@ -581,7 +580,7 @@ public class ItemParts extends Item {
 
         int lvl = getLvl(Metal);
         int baseAttack = getBaseAttack();
-        double lvlAttack = baseAttack + lvl / baseAttack;
+        double lvlAttack = baseAttack == 0 ? 0 : baseAttack + lvl / baseAttack;
         int atk = (int) Math.round(lvlAttack);
 
         int value = getAttack(Metal);

@@ -67,8 +67,8 @@ public class ItemMedal extends ItemParts
 			{
 				// Pick a random medal from the list
 				Random rand = new Random();
-				// Picks an index from 0 to 26 in medalList, out of the 28 entries it holds.
-				int medalID = rand.nextInt(27);
+				// Picks any index of medalList, 0 to 27.
+				int medalID = rand.nextInt(MedaCraftMedals.medalList.size());
 				
 				ItemMedal medal = MedaCraftMedals.getMedalFromList(medalID);
 				

@@ -69,17 +69,17 @@ public class PartRulesTest
         assertEquals(0, head.getHealth(stack));
 
         head.addExp(stack, 41);
-        assertEquals(28, head.getMaxHealth(stack));
+        assertEquals(30, head.getMaxHealth(stack)); // 25 + 2 * 2.5 at level 2
         head.addExp(stack, 83);
         assertEquals(3, head.getLvl(stack));
-        assertEquals(30, head.getMaxHealth(stack));
+        assertEquals(33, head.getMaxHealth(stack));
         head.addLvl(stack, -10);
         head.setMaxHealth(stack, 0);
-        assertEquals(30, head.getMaxHealth(stack));
+        assertEquals(33, head.getMaxHealth(stack));
 
-        head.addHealth(stack, 29);
+        head.addHealth(stack, 32);
         head.healItem(stack, 20);
-        assertEquals(30, head.getHealth(stack));
+        assertEquals(33, head.getHealth(stack));
 
         ItemMedal medal = (ItemMedal) MedaCraftMedals.kabutoMedalItem;
         ItemStack medalStack = new ItemStack(medal);
