@@ -38,6 +38,6 @@ public class ContainerMedabot extends Container
     @Override
     public ItemStack func_82846_b(EntityPlayer player, int index)
     {
-        return ContainerMedalCase.transferStackInSlot(this, index, 5);
+        return ContainerMedalCase.transferStackInSlot(this, index, InventoryMedabot.INV_SIZE);
     }
 }

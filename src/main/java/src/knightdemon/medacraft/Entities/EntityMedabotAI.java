@@ -15,7 +15,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
@@ -25,6 +24,8 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
+import src.knightdemon.medacraft.Container.InventoryMedaWatch;
+import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.Items.ItemMedaWatch;
 import src.knightdemon.medacraft.Items.MedaCraftItems;
 import src.knightdemon.medacraft.Items.MedaParts.ItemHead;
@@ -39,9 +40,9 @@ public class EntityMedabotAI extends EntityMedabotTame
 {
 	protected MedaCraftAIMedal aiMedal = new MedaCraftAIMedal(this);
 	
-	public EntityMedabotAI(World world, String par1Str)
+	public EntityMedabotAI(World world, String texture)
 	{
-		super(world, par1Str);
+		super(world, texture);
 		
 		this.field_70714_bg.func_75776_a(1, aiMedal);
 		
@@ -71,13 +72,13 @@ public class EntityMedabotAI extends EntityMedabotTame
 	/**
 	 * Called when the entity is attacked.
 	 */
-	public boolean func_70097_a(DamageSource damagesource, float i)
+	public boolean func_70097_a(DamageSource damagesource, float damage)
 	{
-		if(ForgeHooks.onLivingAttack(this, damagesource, i)) return false;
+		if(ForgeHooks.onLivingAttack(this, damagesource, damage)) return false;
 		if (func_85032_ar()) { return false; }
 		else if (field_70170_p.field_72995_K) { return false; }
 		else {
-			Entity theThing = damagesource.func_76346_g();
+			Entity entity = damagesource.func_76346_g();
 
 			// Any hit that gets past the event hook, invulnerability and client checks makes the
 			// medabot stand, even if the damage is then ignored.
@@ -85,8 +86,8 @@ public class EntityMedabotAI extends EntityMedabotTame
 
 			// Damage from a source entity that is neither a player nor an arrow is halved after
 			// adding one, so a mob hit of 7 becomes (7 + 1) / 2 = 4 and a hit of 1 stays 1.
-			if (theThing != null && !(theThing instanceof EntityPlayer) && !(theThing instanceof EntityArrow)) {
-				i = (i + 1.0F) / 2.0F;
+			if (entity != null && !(entity instanceof EntityPlayer) && !(entity instanceof EntityArrow)) {
+				damage = (damage + 1.0F) / 2.0F;
 			}
 			// Damage resets this counter to zero before any of the early returns below, so even a
 			// blocked hit still resets it.
@@ -107,16 +108,16 @@ public class EntityMedabotAI extends EntityMedabotTame
 					// from this class's own slot 1; the two numbering schemes differ.
 					if(func_71124_b(4) != null)
 					{
-						ItemStack theHead = getArmourFromSlot(1);
+						ItemStack theHead = getArmourFromSlot(InventoryMedabot.SLOT_HEAD);
 						if (theHead != null) {
 							ItemParts theHelmet = (ItemParts) theHead.func_77973_b();
 							// The part loses four times the hit plus a random extra of up to twice
 							// the hit, so a hit of 2 costs 8 to 12 health; the cast truncates
 							// toward zero.
-							theHelmet.addHealth(theHead, -(int) ((i * 4.0f) + (field_70146_Z.nextFloat() * i * 2.0f)));
+							theHelmet.addHealth(theHead, -(int) ((damage * 4.0f) + (field_70146_Z.nextFloat() * damage * 2.0f)));
 							// A head part absorbs a quarter of the blow, so the medabot itself
 							// takes only 75% of it.
-							i *= 0.75f;
+							damage *= 0.75f;
 						}
 					}
 				}
@@ -125,30 +126,29 @@ public class EntityMedabotAI extends EntityMedabotTame
 
 				// During the second half of the invulnerability window a stronger hit deals only
 				// the difference over the last hit, and a weaker or equal hit is ignored entirely.
-				if ((float)field_70172_ad > (float)field_70771_an / 2.0F)
+				if (field_70172_ad > field_70771_an / 2.0F)
 				{
-					if (i <= field_110153_bc)
+					if (damage <= field_110153_bc)
 					{
 						return false;
 					}
 					// For example, if the last hit was 3 and this one is 5, only 2 is applied and
 					// 5 becomes the new reference value.
-					func_70665_d(damagesource, i - field_110153_bc);
-					field_110153_bc = i;
+					func_70665_d(damagesource, damage - field_110153_bc);
+					field_110153_bc = damage;
 					flag = false;
 				}
 				else
 				{
-					field_110153_bc = i;
+					field_110153_bc = damage;
 					field_70735_aL = func_110143_aJ();
 					field_70172_ad = field_70771_an;
-					func_70665_d(damagesource, i);
+					func_70665_d(damagesource, damage);
 					field_70738_aO = 10;
 					field_70737_aN = 10;
 				}
 
 				field_70739_aP = 0.0F;
-				Entity entity = damagesource.func_76346_g();
 
 				if (entity != null)
 				{
@@ -163,8 +163,8 @@ public class EntityMedabotAI extends EntityMedabotTame
 					}
 					else if (entity instanceof EntityTameable)
 					{
-						EntityTameable entitywolf = (EntityTameable)entity;
-						if (entitywolf.func_70909_n())
+						EntityTameable tameable = (EntityTameable)entity;
+						if (tameable.func_70909_n())
 						{
 							field_70718_bc = 100;
 							field_70717_bb = null;
@@ -183,21 +183,21 @@ public class EntityMedabotAI extends EntityMedabotTame
 
 					if (entity != null)
 					{
-						double d0 = entity.field_70165_t - field_70165_t;
-						double d1;
+						double dx = entity.field_70165_t - field_70165_t;
+						double dz;
 
 						// If the attacker stands almost exactly on top of the medabot, a small
 						// random direction is chosen so the hurt angle and knockback never use a
 						// zero vector.
-						for (d1 = entity.field_70161_v - field_70161_v; d0 * d0 + d1 * d1 < 0.0001D; d0 = (Math.random() - Math.random()) * 0.01D)
+						for (dz = entity.field_70161_v - field_70161_v; dx * dx + dz * dz < 0.0001D; dx = (Math.random() - Math.random()) * 0.01D)
 						{
-							d1 = (Math.random() - Math.random()) * 0.01D;
+							dz = (Math.random() - Math.random()) * 0.01D;
 						}
 
 						// The hurt direction is the angle toward the attacker, in degrees,
 						// relative to the medabot's own yaw.
-						field_70739_aP = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - field_70177_z;
-						func_70653_a(entity, i, d0, d1);
+						field_70739_aP = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - field_70177_z;
+						func_70653_a(entity, damage, dx, dz);
 					}
 					else
 					{
@@ -209,24 +209,24 @@ public class EntityMedabotAI extends EntityMedabotTame
 
 				if (func_110143_aJ() <= 0.0F)
 				{
-					String s = func_70673_aS();
+					String deathSound = func_70673_aS();
 
 					// Hits that fell inside the invulnerability window play no death or hurt
 					// sound.
-					if (flag && s != null)
+					if (flag && deathSound != null)
 					{
-						func_85030_a(s, func_70599_aP(), func_70647_i());
+						func_85030_a(deathSound, func_70599_aP(), func_70647_i());
 					}
 
 					func_70645_a(damagesource);
 				}
 				else
 				{
-					String s1 = func_70621_aR();
+					String hurtSound = func_70621_aR();
 
-					if (flag && s1 != null)
+					if (flag && hurtSound != null)
 					{
-						func_85030_a(s1, func_70599_aP(), func_70647_i());
+						func_85030_a(hurtSound, func_70599_aP(), func_70647_i());
 					}
 				}
 
@@ -256,25 +256,25 @@ public class EntityMedabotAI extends EntityMedabotTame
 	 */
 	public boolean func_70652_k(Entity entity)
 	{
-		float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		float damage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		int knockback = 0;
 
 		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase)entity).func_130011_c(this);
 			// Bonus damage and knockback from enchantments only apply against living targets.
-			f += (float) EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entity);
+			damage += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entity);
 			knockback += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entity);
 		}
 
-		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f);
+		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), damage);
 
 			if (flag) {
 				if (knockback > 0) {
 					// Knockback pushes the target along the medabot's facing, 0.5 blocks per level
 					// horizontally and 0.1 upward. The medabot's own horizontal speed is then cut
 					// to 60%.
-					entity.func_70024_g((double) (-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * (float) knockback * 0.5F), 0.1D, (double) (MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * (float) knockback * 0.5F));
+					entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * knockback * 0.5F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * knockback * 0.5F);
 					this.field_70159_w *= 0.6D;
 					this.field_70179_y *= 0.6D;
 				}
@@ -297,46 +297,42 @@ public class EntityMedabotAI extends EntityMedabotTame
 	/**
 	 * Called when a player interacts with a mob. e.g. gets milk from a cow, gets into the saddle on a pig.
 	 */
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_70085_c(EntityPlayer player)
 	{
 		// Only server-side players go any further, so none of the branches below run on the
 		// client.
-		if (!(par1EntityPlayer instanceof EntityPlayerMP)) { return false; }
+		if (!(player instanceof EntityPlayerMP)) { return false; }
 
-		ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		// Ownership is matched by name, ignoring case.
-		boolean isOwner = par1EntityPlayer.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !field_70170_p.field_72995_K;
+		boolean isOwner = player.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !field_70170_p.field_72995_K;
 
     	if(this.isTamed()) {
     		if(!isOwner) {
     			// Not the owner can't do anything with this.
-    			par1EntityPlayer.func_146105_b(new ChatComponentTranslation("msg.medacraft.notMedaFighter.txt"));
+    			player.func_146105_b(new ChatComponentTranslation("msg.medacraft.notMedaFighter.txt"));
     			return false;
     		} else if(isOwner) {
     			// Owner features.
     			
     			// Adding Medal
     			if (itemstack != null && itemstack.func_77973_b() instanceof ItemMedal) {
-    				ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
     				// A part is only added when its slot is empty. If the slot is full, the method
     				// falls through to the superclass at the end.
-    				if (this.getArmourFromSlot(0) == null) {
+    				if (this.getArmourFromSlot(InventoryMedabot.SLOT_MEDAL) == null) {
     					// The whole held stack is copied, stack size included. Outside creative
     					// mode the held stack then shrinks by one.
-    					ItemStack thisMedal = ItemStack.func_77944_b(itemstack);
-    					setArmourForSlot(0, thisMedal);
-    					if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+    					setArmourForSlot(InventoryMedabot.SLOT_MEDAL, ItemStack.func_77944_b(itemstack));
+    					if (!player.field_71075_bZ.field_75098_d) {
     						itemstack.field_77994_a--;
     					}
     					return true;
     				}
     			// Adding Head
     			} else if (itemstack != null && itemstack.func_77973_b() instanceof ItemHead) {
-    				ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
-    				if (this.getArmourFromSlot(1) == null) {
-    					ItemStack thisMedal = ItemStack.func_77944_b(itemstack);
-    					setArmourForSlot(1, thisMedal);
-    					if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+    				if (this.getArmourFromSlot(InventoryMedabot.SLOT_HEAD) == null) {
+    					setArmourForSlot(InventoryMedabot.SLOT_HEAD, ItemStack.func_77944_b(itemstack));
+    					if (!player.field_71075_bZ.field_75098_d) {
     						itemstack.field_77994_a--;
     					}
     					return true;
@@ -344,33 +340,27 @@ public class EntityMedabotAI extends EntityMedabotTame
     			}
     			// Adding LArm
     			else if (itemstack != null && itemstack.func_77973_b() instanceof ItemLArm) {
-    				ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
-    				if (this.getArmourFromSlot(2) == null) {
-    					ItemStack thisMedal = ItemStack.func_77944_b(itemstack);
-    					setArmourForSlot(2, thisMedal);
-    					if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+    				if (this.getArmourFromSlot(InventoryMedabot.SLOT_LARM) == null) {
+    					setArmourForSlot(InventoryMedabot.SLOT_LARM, ItemStack.func_77944_b(itemstack));
+    					if (!player.field_71075_bZ.field_75098_d) {
     						itemstack.field_77994_a--;
     					}
     					return true;
     				}
     			// Adding RArm
     			} else if (itemstack != null && itemstack.func_77973_b() instanceof ItemRArm) {
-    				ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
-    				if (this.getArmourFromSlot(3) == null) {
-    					ItemStack thisMedal = ItemStack.func_77944_b(itemstack);
-    					setArmourForSlot(3, thisMedal);
-    					if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+    				if (this.getArmourFromSlot(InventoryMedabot.SLOT_RARM) == null) {
+    					setArmourForSlot(InventoryMedabot.SLOT_RARM, ItemStack.func_77944_b(itemstack));
+    					if (!player.field_71075_bZ.field_75098_d) {
     						itemstack.field_77994_a--;
     					}
     					return true;
     				}
     			// Adding Legs
     			} else if (itemstack != null && itemstack.func_77973_b() instanceof ItemLegs) {
-    				ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
-    				if (this.getArmourFromSlot(4) == null) {
-    					ItemStack thisMedal = ItemStack.func_77944_b(itemstack);
-    					setArmourForSlot(4, thisMedal);
-    					if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+    				if (this.getArmourFromSlot(InventoryMedabot.SLOT_LEGS) == null) {
+    					setArmourForSlot(InventoryMedabot.SLOT_LEGS, ItemStack.func_77944_b(itemstack));
+    					if (!player.field_71075_bZ.field_75098_d) {
     						itemstack.field_77994_a--;
     					}
     					return true;
@@ -383,24 +373,24 @@ public class EntityMedabotAI extends EntityMedabotTame
     					// isSitting() still reads the old state here (the sit task applies the
     					// new one on its next tick), so each message names the new state.
     					if(this.isSitting()) {
-    						par1EntityPlayer.func_145747_a(new ChatComponentTranslation("msg.medacraft.Following.txt"));
+    						player.func_145747_a(new ChatComponentTranslation("msg.medacraft.Following.txt"));
     					}
     	            	if(!this.isSitting()) {
-    	            		par1EntityPlayer.func_145747_a(new ChatComponentTranslation("msg.medacraft.Sitting.txt"));
+    	            		player.func_145747_a(new ChatComponentTranslation("msg.medacraft.Sitting.txt"));
     	            	}
     	            	
     	            	// Jumping, the path, the attack target and the revenge target are all
     	            	// cleared, so the medabot stops at once in either state.
     	            	field_70703_bu = false;
-    	            	this.func_70778_a((PathEntity)null);
-    	                this.func_70784_b((Entity)null);
-    	                this.func_70624_b((EntityLivingBase)null);
+    	            	this.func_70778_a(null);
+    	                this.func_70784_b(null);
+    	                this.func_70624_b(null);
     	                return true;
     	            } else {
     	            	//If a medal is inserted, tell the owner the medabot is out of energy.
-    	            	if(this.getArmourFromSlot(0) != null) {
-    		    			String chatMsg = StatCollector.func_74838_a("msg.medacraft.outOfEnergy.txt") + " " + par1EntityPlayer.func_70005_c_();
-    		    			par1EntityPlayer.func_146105_b(new ChatComponentText(chatMsg));
+    	            	if(this.getArmourFromSlot(InventoryMedabot.SLOT_MEDAL) != null) {
+    		    			String chatMsg = StatCollector.func_74838_a("msg.medacraft.outOfEnergy.txt") + " " + player.func_70005_c_();
+    		    			player.func_146105_b(new ChatComponentText(chatMsg));
                         }
     	            }
     			}
@@ -415,13 +405,13 @@ public class EntityMedabotAI extends EntityMedabotTame
 				
 				// Sets new medal owner
 				if(thisMedal.getOwner(itemstack) == null) {
-					thisMedal.addOwner(itemstack, par1EntityPlayer.func_70005_c_());
+					thisMedal.addOwner(itemstack, player.func_70005_c_());
 				}
 
 				if (!field_70170_p.field_72995_K) {
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.aiSit.setSitting(true);
 					this.setOwner(thisMedal.getOwner(itemstack));
 					this.field_70170_p.func_72960_a(this, (byte)7);
@@ -429,7 +419,7 @@ public class EntityMedabotAI extends EntityMedabotTame
 				return true;
 			}
     	}
-		return super.func_70085_c(par1EntityPlayer);
+		return super.func_70085_c(player);
 	}
 	
 	@Override
@@ -463,44 +453,44 @@ public class EntityMedabotAI extends EntityMedabotTame
 		return MedaCraftConfig.despawnBoolean;
 	}
 	
-	public void pickMedabotUpIntoWatch(ItemStack medaStack, EntityMedabotBase ghasttinpetai) {
-		if(ghasttinpetai == null || medaStack == null) { return; }
+	public void pickMedabotUpIntoWatch(ItemStack medaStack, EntityMedabotBase medabot) {
+		if(medabot == null || medaStack == null) { return; }
 		ItemMedaWatch medawatch = (ItemMedaWatch)medaStack.func_77973_b();
 		
 		// Any part that would land on an occupied watch slot is dropped on the ground instead.
 		// Either way the medabot's slot is then emptied.
-		for(int i = 0; i < 5; i++) {
-			ItemStack thisItem = ghasttinpetai.getArmourFromSlot(i);
+		for(int i = 0; i < InventoryMedabot.INV_SIZE; i++) {
+			ItemStack thisItem = medabot.getArmourFromSlot(i);
 			if(thisItem != null) {
 				if(medawatch.getArmourFromSlot(i, medaStack) != null) {
 					dropItemOnGround(thisItem);
 				} else {
 					medawatch.setArmourForSlot(i, thisItem, medaStack);
 				}
-				ghasttinpetai.setArmourForSlot(i, null);
+				medabot.setArmourForSlot(i, null);
 			}
 		}
 		
-		ItemStack gTinStack = null;
-		if(ghasttinpetai.getIsFemale()) {
-			gTinStack = new ItemStack(MedaCraftItems.tinpetFemaleSpawnItem, 1, 0);
+		ItemStack spawnItemStack = null;
+		if(medabot.getIsFemale()) {
+			spawnItemStack = new ItemStack(MedaCraftItems.tinpetFemaleSpawnItem, 1, 0);
 		} else {
-			gTinStack = new ItemStack(MedaCraftItems.tinpetMaleSpawnItem, 1, 0);
+			spawnItemStack = new ItemStack(MedaCraftItems.tinpetMaleSpawnItem, 1, 0);
 		}
 		
-		if(ghasttinpetai.func_94056_bM()) {
-			gTinStack.func_151001_c(ghasttinpetai.func_94057_bL());
+		if(medabot.func_94056_bM()) {
+			spawnItemStack.func_151001_c(medabot.func_94057_bL());
 		}
 		
 		// Watch slot 5 holds the spawn item, which keeps the medabot's gender and custom name. The
 		// entity is removed from the world at the end.
-		if(medawatch.getArmourFromSlot(5, medaStack) != null) {
-			dropItemOnGround(gTinStack);
+		if(medawatch.getArmourFromSlot(InventoryMedaWatch.SLOT_TPET, medaStack) != null) {
+			dropItemOnGround(spawnItemStack);
 		} else {
-			medawatch.setArmourForSlot(5, gTinStack, medaStack);
+			medawatch.setArmourForSlot(InventoryMedaWatch.SLOT_TPET, spawnItemStack, medaStack);
 		}
 		
-		ghasttinpetai.field_70170_p.func_72900_e(ghasttinpetai);
+		medabot.field_70170_p.func_72900_e(medabot);
 	}
 
 	/**
@@ -512,16 +502,16 @@ public class EntityMedabotAI extends EntityMedabotTame
 		if (!field_70170_p.field_72995_K) {
 			// Each offset falls in the range 0.1 to 0.9, so the item spawns inside the block whose
 			// corner is the medabot's position.
-			float f = random.nextFloat() * 0.8F + 0.1F;
-			float f1 = random.nextFloat() * 0.8F + 0.1F;
-			float f2 = random.nextFloat() * 0.8F + 0.1F;
-			EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t + (double)f,
-					field_70163_u + (double)f1, field_70161_v + (double)f2, stackToDrop);
-			float f3 = 0.03F;
-			entityitem.field_70159_w = random.nextGaussian() * f3;
+			float dx = random.nextFloat() * 0.8F + 0.1F;
+			float dy = random.nextFloat() * 0.8F + 0.1F;
+			float dz = random.nextFloat() * 0.8F + 0.1F;
+			EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t + dx,
+					field_70163_u + dy, field_70161_v + dz, stackToDrop);
+			float factor = 0.03F;
+			entityitem.field_70159_w = random.nextGaussian() * factor;
 			// The item gets a small random spread and an upward push of 0.2.
-			entityitem.field_70181_x = random.nextGaussian() * f3 + 0.2F;
-			entityitem.field_70179_y = random.nextGaussian() * f3;
+			entityitem.field_70181_x = random.nextGaussian() * factor + 0.2F;
+			entityitem.field_70179_y = random.nextGaussian() * factor;
 			field_70170_p.func_72838_d(entityitem);
 		}
 	}

@@ -9,18 +9,17 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.ModBase.MedaCraftConfig;
 
 public class EntityMedabotBase extends EntityCreature
 {
 	public final String texture;
 	
-	public EntityMedabotBase(World par1, String par2Str) {
-		super(par1);
+	public EntityMedabotBase(World world, String texture) {
+		super(world);
 		// The hitbox is 0.7 wide and 1.5 tall.
 		this.func_70105_a(0.7F, 1.5F);
-		this.texture = par2Str;
+		this.texture = texture;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,8 +51,8 @@ public class EntityMedabotBase extends EntityCreature
 		}
 	}
 	
-	public void setIsFemale(boolean par1) {
-		if (par1) {
+	public void setIsFemale(boolean female) {
+		if (female) {
 			this.field_70180_af.func_75692_b(18, 1);
 		} else {
 			this.field_70180_af.func_75692_b(18, 0);
@@ -93,61 +92,51 @@ public class EntityMedabotBase extends EntityCreature
 	 * Only slots 0 to 4 map to the inventory. Any other index is ignored on write and returns null
 	 * on read.
 	 */
-	public void setArmourForSlot(int par1, ItemStack par2) {
+	public void setArmourForSlot(int slot, ItemStack stack) {
 		// Parts are stored in the extended properties inventory, not in the entity's equipment
 		// slots.
 		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
 
-		switch (par1) {
+		switch (slot) {
 		case 0:
-			InventoryMedabot medabotInventory = props.inventory;
-			medabotInventory.func_70299_a(0, par2);
+			props.inventory.func_70299_a(0, stack);
 			break;
 		case 1:
-			InventoryMedabot medabotInventory2 = props.inventory;
-			medabotInventory2.func_70299_a(1, par2);
+			props.inventory.func_70299_a(1, stack);
 			break;
 		case 2:
-			InventoryMedabot medabotInventory3 = props.inventory;
-			medabotInventory3.func_70299_a(2, par2);
+			props.inventory.func_70299_a(2, stack);
 			break;
 		case 3:
-			InventoryMedabot medabotInventory4 = props.inventory;
-			medabotInventory4.func_70299_a(3, par2);
+			props.inventory.func_70299_a(3, stack);
 			break;
 		case 4:
-			InventoryMedabot medabotInventory5 = props.inventory;
-			medabotInventory5.func_70299_a(4, par2);
+			props.inventory.func_70299_a(4, stack);
 			break;
 		default:
 			return;
 		}
 	}
 	
-	public ItemStack getArmourFromSlot(int par1) {
+	public ItemStack getArmourFromSlot(int slot) {
 		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this);
 		ItemStack itemstack = null;
 		
-		switch (par1) {
+		switch (slot) {
 		case 0:
-			InventoryMedabot medabotInventory = props.inventory;
-			itemstack = medabotInventory.func_70301_a(0);
+			itemstack = props.inventory.func_70301_a(0);
 			break;
 		case 1:
-			InventoryMedabot medabotInventory2 = props.inventory;
-			itemstack = medabotInventory2.func_70301_a(1);
+			itemstack = props.inventory.func_70301_a(1);
 			break;
 		case 2:
-			InventoryMedabot medabotInventory3 = props.inventory;
-			itemstack = medabotInventory3.func_70301_a(2);
+			itemstack = props.inventory.func_70301_a(2);
 			break;
 		case 3:
-			InventoryMedabot medabotInventory4 = props.inventory;
-			itemstack = medabotInventory4.func_70301_a(3);
+			itemstack = props.inventory.func_70301_a(3);
 			break;
 		case 4:
-			InventoryMedabot medabotInventory5 = props.inventory;
-			itemstack = medabotInventory5.func_70301_a(4);
+			itemstack = props.inventory.func_70301_a(4);
 			break;
 		default:
 			return null;

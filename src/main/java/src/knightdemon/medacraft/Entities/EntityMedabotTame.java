@@ -12,9 +12,9 @@ public class EntityMedabotTame extends EntityMedabotBase
 {
 	protected MedaCraftAISit aiSit = new MedaCraftAISit(this);
 
-	public EntityMedabotTame(World world, String par2Str)
+	public EntityMedabotTame(World world, String texture)
 	{
-		super(world, par2Str);
+		super(world, texture);
 	}
 
 	@Override
@@ -56,9 +56,9 @@ public class EntityMedabotTame extends EntityMedabotBase
 		return this.field_70180_af.func_75681_e(17);
 	}
 
-	public void setOwner(String par1Str)
+	public void setOwner(String owner)
 	{
-		this.field_70180_af.func_75692_b(17, par1Str);
+		this.field_70180_af.func_75692_b(17, owner);
 	}
 
 	/**

@@ -19,6 +19,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
+import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.Items.MedaParts.ItemParts;
 import src.knightdemon.medacraft.Items.Medals.ItemMedal;
 import src.knightdemon.medacraft.ModBase.MedaCraftAchievements;
@@ -29,9 +30,9 @@ import src.knightdemon.medacraft.ModBase.MedaCraftAchievements;
  */
 public class EntityTinpet extends EntityMedabotAI
 {
-	public EntityTinpet(World par1World)
+	public EntityTinpet(World world)
 	{
-		super(par1World,"medacraft_tinpet");
+		super(world,"medacraft_tinpet");
 	}
 	
 	@Override
@@ -70,7 +71,7 @@ public class EntityTinpet extends EntityMedabotAI
 	
 	public void applyRandomLevels()
 	{
-		for(int slot = 0; slot < 5; slot++)
+		for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
 			Random randLvl = new Random();
 			// Each of the five slots, medal included, gets an independent level from 0 to 10.
@@ -186,7 +187,7 @@ public class EntityTinpet extends EntityMedabotAI
 		int partCount = 0;
 		ItemParts part;
 		
-		for(int slot = 0; slot < 5; slot++)
+		for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
 			ItemStack stack = getArmourFromSlot(slot);
 			
@@ -207,7 +208,7 @@ public class EntityTinpet extends EntityMedabotAI
 	{
 		int healthTotal = 0;
 		
-		for(int slot = 0; slot < 5; slot++)
+		for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
 			ItemStack stack = getArmourFromSlot(slot);
 			
@@ -225,7 +226,7 @@ public class EntityTinpet extends EntityMedabotAI
 	{
 		int attackTotal = 0;
 		
-		for(int slot = 0; slot < 5; slot++)
+		for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
 			ItemStack stack = getArmourFromSlot(slot);
 			
@@ -248,7 +249,7 @@ public class EntityTinpet extends EntityMedabotAI
 	{
 		int speedTotal = 0;
 		
-		for(int slot = 0; slot < 5; slot++)
+		for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
 			ItemStack stack = getArmourFromSlot(slot);
 			
@@ -269,7 +270,7 @@ public class EntityTinpet extends EntityMedabotAI
 	{
 		int healthTotal = 0;
 		
-		for(int slot = 0; slot < 5; slot++)
+		for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
 			ItemStack stack = getArmourFromSlot(slot);
 			
@@ -290,7 +291,7 @@ public class EntityTinpet extends EntityMedabotAI
 		
 		if(currentAttack != combinedAttack && combinedAttack != 0)
 		{
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)combinedAttack);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(combinedAttack);
 		}
 	}
     
@@ -307,7 +308,7 @@ public class EntityTinpet extends EntityMedabotAI
 		
 		if(currentSpeed != combinedSpeed && combinedSpeed != 0)
 		{
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)combinedSpeed);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(combinedSpeed);
 		}
 	}
 	
@@ -340,7 +341,7 @@ public class EntityTinpet extends EntityMedabotAI
         if(healAmount <= 0) { return; }
         
         
-        float f1 = func_110143_aJ();
+        float currentHealth = func_110143_aJ();
 
         if(this.field_70128_L)
         {
@@ -354,9 +355,9 @@ public class EntityTinpet extends EntityMedabotAI
         }
 
         // Healing only applies from zero health or above.
-        if(f1 >= 0.0F)
+        if(currentHealth >= 0.0F)
         {
-        	this.func_70606_j(f1 + healAmount);
+        	this.func_70606_j(currentHealth + healAmount);
         }
     }
 
@@ -377,7 +378,7 @@ public class EntityTinpet extends EntityMedabotAI
     		// the remaining damage inclusive, but never more than its own health, so no part goes
     		// below zero. The medal in slot 0 never takes damage.
     		float damageFactor = currentHealth - newHealth;
-    		for(int slot = 1; slot < 5; slot++)
+    		for(int slot = 1; slot < InventoryMedabot.INV_SIZE; slot++)
     		{
     			ItemStack stack = getArmourFromSlot(slot);
     			
@@ -408,10 +409,10 @@ public class EntityTinpet extends EntityMedabotAI
     		// leftover costs each arm 2.
     		if(damageFactor != 0)
     		{
-    			ItemStack stackHead = getArmourFromSlot(1);
-    			ItemStack stackLArm = getArmourFromSlot(2);
-    			ItemStack stackRArm = getArmourFromSlot(3);
-    			ItemStack stackLegs = getArmourFromSlot(4);
+    			ItemStack stackHead = getArmourFromSlot(InventoryMedabot.SLOT_HEAD);
+    			ItemStack stackLArm = getArmourFromSlot(InventoryMedabot.SLOT_LARM);
+    			ItemStack stackRArm = getArmourFromSlot(InventoryMedabot.SLOT_RARM);
+    			ItemStack stackLegs = getArmourFromSlot(InventoryMedabot.SLOT_LEGS);
     			
     			if(stackHead != null)
     			{
@@ -464,7 +465,7 @@ public class EntityTinpet extends EntityMedabotAI
     		// goes back into the pool: a part at 8/10 drawing 5 gains 2, and the pool drops by
     		// only 2.
     		float healthFactor = newHealth - currentHealth;
-    		for(int slot = 1; slot < 5; slot++)
+    		for(int slot = 1; slot < InventoryMedabot.INV_SIZE; slot++)
     		{
     			ItemStack stack = getArmourFromSlot(slot);
     			
@@ -493,10 +494,10 @@ public class EntityTinpet extends EntityMedabotAI
     		}
     		if(healthFactor != 0)
     		{
-    			ItemStack stackHead = getArmourFromSlot(1);
-    			ItemStack stackLArm = getArmourFromSlot(2);
-    			ItemStack stackRArm = getArmourFromSlot(3);
-    			ItemStack stackLegs = getArmourFromSlot(4);
+    			ItemStack stackHead = getArmourFromSlot(InventoryMedabot.SLOT_HEAD);
+    			ItemStack stackLArm = getArmourFromSlot(InventoryMedabot.SLOT_LARM);
+    			ItemStack stackRArm = getArmourFromSlot(InventoryMedabot.SLOT_RARM);
+    			ItemStack stackLegs = getArmourFromSlot(InventoryMedabot.SLOT_LEGS);
     			
     			if(stackHead != null)
     			{
@@ -567,7 +568,7 @@ public class EntityTinpet extends EntityMedabotAI
 		
 		double avgLvlDiff = avgLvl - avgLvlOp;
 
-    	for(int slot = 0; slot < 5; slot++)
+    	for(int slot = 0; slot < InventoryMedabot.INV_SIZE; slot++)
 		{
     		ItemStack stackOp = medabot.getArmourFromSlot(slot);
 			ItemStack stack = getArmourFromSlot(slot);
@@ -599,7 +600,7 @@ public class EntityTinpet extends EntityMedabotAI
 				// after this gain.
 				part.addExp(stack, rand.nextInt(11));
 				
-				if(slot == 0)
+				if(slot == InventoryMedabot.SLOT_MEDAL)
 				{
 					ItemMedal medal = (ItemMedal)part;
 					
@@ -612,7 +613,6 @@ public class EntityTinpet extends EntityMedabotAI
 					
 					if(divided == medal.getMetaData(stack) + 1)
 					{
-						int maxMeta = medal.getMaxMetaData();
 						if(medal.getMetaData(stack) + 1 <= medal.getMaxMetaData())
 						{
 							int expGet = medal.getExp(stack);
@@ -625,12 +625,11 @@ public class EntityTinpet extends EntityMedabotAI
 							// is not carried over.
 							ItemStack newMedal = new ItemStack(medal, 1, meta + 1);
 							
-							setArmourForSlot(0, newMedal);
-							ItemMedal newMedal2 = (ItemMedal)newMedal.func_77973_b();
+							setArmourForSlot(InventoryMedabot.SLOT_MEDAL, newMedal);
 							// A new stack counts as level 1, so one less is added.
-							newMedal2.addLvl(newMedal, lvlGet - 1);
-							newMedal2.addExp(newMedal, expGet);
-							newMedal2.addOwner(newMedal, owner);
+							medal.addLvl(newMedal, lvlGet - 1);
+							medal.addExp(newMedal, expGet);
+							medal.addOwner(newMedal, owner);
 							
 							
 							newMedal.func_151001_c(displayTag);
@@ -649,7 +648,7 @@ public class EntityTinpet extends EntityMedabotAI
 
         if (this.field_70744_aE >= 0 && entitylivingbase != null)
         {
-            entitylivingbase.func_70084_c(this, (float)this.field_70744_aE);
+            entitylivingbase.func_70084_c(this, this.field_70744_aE);
         }
 
         if (entity != null)
@@ -699,7 +698,7 @@ public class EntityTinpet extends EntityMedabotAI
 			partId = random.nextInt(4);
 			lostPart = getArmourFromSlot(partId + 1);
 		}
-		while(lostPart == null && (getArmourFromSlot(1) != null || getArmourFromSlot(2) != null || getArmourFromSlot(3) != null || getArmourFromSlot(4) != null));
+		while(lostPart == null && (getArmourFromSlot(InventoryMedabot.SLOT_HEAD) != null || getArmourFromSlot(InventoryMedabot.SLOT_LARM) != null || getArmourFromSlot(InventoryMedabot.SLOT_RARM) != null || getArmourFromSlot(InventoryMedabot.SLOT_LEGS) != null));
 		
 		if(lostPart != null)
     	{
@@ -732,7 +731,7 @@ public class EntityTinpet extends EntityMedabotAI
     
     public void ejectMedal()
     {
-    	ItemStack medalStack = getArmourFromSlot(0);
+    	ItemStack medalStack = getArmourFromSlot(InventoryMedabot.SLOT_MEDAL);
     	
 		Random random = new Random();
     	
@@ -762,7 +761,7 @@ public class EntityTinpet extends EntityMedabotAI
                 
                 world.func_72838_d(entityItem);
             }
-        	setArmourForSlot(0, null);
+        	setArmourForSlot(InventoryMedabot.SLOT_MEDAL, null);
     	}
     }
     
@@ -778,7 +777,7 @@ public class EntityTinpet extends EntityMedabotAI
         	// true. Any other held item, or an empty hand, defers to the superclass.
         	if(playerItem.func_77973_b() == Items.field_151121_aF)
         	{
-        		stack = getArmourFromSlot(0);
+        		stack = getArmourFromSlot(InventoryMedabot.SLOT_MEDAL);
         		player.func_145747_a(new ChatComponentTranslation("Player is : " + player.func_70005_c_(), new Object[0]));
         		player.func_145747_a(new ChatComponentTranslation("Tinpet Owner : " + this.func_70902_q(), new Object[0]));
         		player.func_145747_a(new ChatComponentTranslation("Tinpet Owner : " + this.getOwnerName(), new Object[0]));
@@ -814,17 +813,17 @@ public class EntityTinpet extends EntityMedabotAI
 	
 	public IEntityLivingData onSpawnSetArmourWithEgg(IEntityLivingData livingData)
 	{
-		Object objectLivingData = super.func_110161_a(livingData);
+		IEntityLivingData spawnData = super.func_110161_a(livingData);
 		applyMedabotSetArmour();
 		// Heals by the full max health after the armour is fitted, so the parts are filled up to
 		// their own maximums.
 		func_70691_i(func_110138_aP());
-		return (IEntityLivingData)objectLivingData;
+		return spawnData;
 	}
 	
 	public void applyMedabotSetArmour()
 	{
-		String par1Str = getMedabotArmourName();
+		String armourName = getMedabotArmourName();
 		Item medal = null;
 		Item head = null;
 		Item larm = null;
@@ -833,25 +832,25 @@ public class EntityTinpet extends EntityMedabotAI
 		
 		// An unknown or unset name falls back to a random set. The name is read again because the
 		// fallback replaces it.
-		if(!MedabotArmourList.medabotArmours.containsKey(par1Str))
+		if(!MedabotArmourList.medabotArmours.containsKey(armourName))
 		{
 			getRandomMedabotSetArmour();
 		}
-		String par2Str = getMedabotArmourName();
-		if(MedabotArmourList.medabotArmours.containsKey(par2Str))
+		String chosenName = getMedabotArmourName();
+		if(MedabotArmourList.medabotArmours.containsKey(chosenName))
 		{	
-			medal = MedabotArmourList.getMedalFromString(par2Str);
-			head = MedabotArmourList.getHeadFromString(par2Str);
-			larm = MedabotArmourList.getLarmFromString(par2Str);
-			rarm = MedabotArmourList.getRarmFromString(par2Str);
-			legs = MedabotArmourList.getLegsFromString(par2Str);
+			medal = MedabotArmourList.getMedalFromString(chosenName);
+			head = MedabotArmourList.getHeadFromString(chosenName);
+			larm = MedabotArmourList.getLarmFromString(chosenName);
+			rarm = MedabotArmourList.getRarmFromString(chosenName);
+			legs = MedabotArmourList.getLegsFromString(chosenName);
 
 			// All five slots are overwritten, medal first, with fresh single stacks.
-			this.setArmourForSlot(0, new ItemStack(medal));
-			this.setArmourForSlot(1, new ItemStack(head));
-			this.setArmourForSlot(2, new ItemStack(larm));
-			this.setArmourForSlot(3, new ItemStack(rarm));
-			this.setArmourForSlot(4, new ItemStack(legs));			
+			this.setArmourForSlot(InventoryMedabot.SLOT_MEDAL, new ItemStack(medal));
+			this.setArmourForSlot(InventoryMedabot.SLOT_HEAD, new ItemStack(head));
+			this.setArmourForSlot(InventoryMedabot.SLOT_LARM, new ItemStack(larm));
+			this.setArmourForSlot(InventoryMedabot.SLOT_RARM, new ItemStack(rarm));
+			this.setArmourForSlot(InventoryMedabot.SLOT_LEGS, new ItemStack(legs));			
 		}
 	}
 	
@@ -905,9 +904,9 @@ public class EntityTinpet extends EntityMedabotAI
 		}
 	}
 	
-	public void setMedabotArmourName(String par1Str)
+	public void setMedabotArmourName(String name)
 	{
-		medabotName = par1Str;
+		medabotName = name;
 	}
 	
 	public String getMedabotArmourName()

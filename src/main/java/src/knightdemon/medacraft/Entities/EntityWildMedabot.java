@@ -9,9 +9,9 @@ import src.knightdemon.medacraft.ModBase.MedaCraftConfig;
 public class EntityWildMedabot extends EntityTinpet
 {
 
-	public EntityWildMedabot(World par1World)
+	public EntityWildMedabot(World world)
 	{
-		super(par1World);
+		super(world);
 		// About 30% of wild medabots are female.
 		this.setIsFemale(field_70146_Z.nextFloat() < 0.30F);
 		this.applyMedabotSetArmour();

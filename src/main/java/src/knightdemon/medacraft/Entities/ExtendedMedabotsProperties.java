@@ -21,17 +21,17 @@ public class ExtendedMedabotsProperties implements IExtendedEntityProperties
 
 	public final InventoryMedabot inventory = new InventoryMedabot();
 
-	public ExtendedMedabotsProperties(EntityLivingBase entities)
+	public ExtendedMedabotsProperties(EntityLivingBase entity)
 	{
-		this.entity = entities;
+		this.entity = entity;
 		this.entity.getExtendedProperties(null);
 	}
 
-	public static final void register(EntityLivingBase entities)
+	public static final void register(EntityLivingBase entity)
 	{
-		if (entities.getExtendedProperties(EXT_PROP_NAME) == null)
+		if (entity.getExtendedProperties(EXT_PROP_NAME) == null)
 		{
-			entities.registerExtendedProperties(ExtendedMedabotsProperties.EXT_PROP_NAME, new ExtendedMedabotsProperties(entities));
+			entity.registerExtendedProperties(ExtendedMedabotsProperties.EXT_PROP_NAME, new ExtendedMedabotsProperties(entity));
 		}
 	}
 

@@ -32,16 +32,11 @@ public class MedaCraftAIHurtByTarget extends EntityAITarget
 			return true;
 		}
 
-		int i = this.field_75299_d.func_142015_aE();
-		String target = "null";
-		if (this.field_75299_d.func_70643_av() != null)
-		{
-			target = this.field_75299_d.func_70643_av().func_70005_c_();
-		}
+		int currentTimer = this.field_75299_d.func_142015_aE();
 
 		// Runs again only when the revenge timer has changed since the last start, so one hit
 		// triggers at most once.
-		return i != this.revengeTimer && this.func_75296_a(this.field_75299_d.func_70643_av(), false);
+		return currentTimer != this.revengeTimer && this.func_75296_a(this.field_75299_d.func_70643_av(), false);
 	}
 
 	public void func_75249_e()
@@ -60,9 +55,9 @@ public class MedaCraftAIHurtByTarget extends EntityAITarget
 		{
 			// The search box is one block around the entity, grown by the follow range
 			// horizontally and 10 blocks vertically.
-			double d0 = func_111175_f();
+			double followRange = func_111175_f();
 			List list = field_75299_d.field_70170_p.func_72872_a(field_75299_d.getClass(), AxisAlignedBB.func_72330_a(field_75299_d.field_70165_t, field_75299_d.field_70163_u,
-					field_75299_d.field_70161_v, field_75299_d.field_70165_t + 1.0D, field_75299_d.field_70163_u + 1.0D, field_75299_d.field_70161_v + 1.0D).func_72314_b(d0, 10D, d0));
+					field_75299_d.field_70161_v, field_75299_d.field_70165_t + 1.0D, field_75299_d.field_70163_u + 1.0D, field_75299_d.field_70161_v + 1.0D).func_72314_b(followRange, 10D, followRange));
 			Iterator iterator = list.iterator();
 			do
 			{

@@ -3,6 +3,8 @@ package src.knightdemon.medacraft.Entities;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.item.ItemStack;
 
+import src.knightdemon.medacraft.Container.InventoryMedabot;
+
 public class MedaCraftAIMedal extends EntityAIBase
 {
 
@@ -38,10 +40,9 @@ public class MedaCraftAIMedal extends EntityAIBase
 
 	public boolean getMedal()
 	{
-		EntityMedabotBase medabot = this.theEntity;
-		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(medabot);
-		ItemStack stack0 = props.inventory.func_70301_a(0);
+		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(this.theEntity);
+		ItemStack medal = props.inventory.func_70301_a(InventoryMedabot.SLOT_MEDAL);
 
-		return stack0 != null ? true : false;
+		return medal != null;
 	}
 }

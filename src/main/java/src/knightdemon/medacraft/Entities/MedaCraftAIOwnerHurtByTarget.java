@@ -7,7 +7,7 @@ public class MedaCraftAIOwnerHurtByTarget extends EntityAITarget
 {
 	EntityMedabotTame theDefendingTameable;
 	EntityLivingBase theOwnerAttacker;
-	private int field_142051_e;
+	private int ownerRevengeTimer;
 
 	public MedaCraftAIOwnerHurtByTarget(EntityMedabotTame tameable)
 	{
@@ -25,19 +25,19 @@ public class MedaCraftAIOwnerHurtByTarget extends EntityAITarget
 		}
 		else
 		{
-			EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.func_70902_q();
+			EntityLivingBase owner = this.theDefendingTameable.func_70902_q();
 
-			if (entitylivingbase == null)
+			if (owner == null)
 			{
 				return false;
 			}
 			else
 			{
-				this.theOwnerAttacker = entitylivingbase.func_70643_av();
-				int i = entitylivingbase.func_142015_aE();
+				this.theOwnerAttacker = owner.func_70643_av();
+				int revengeTimer = owner.func_142015_aE();
 				// Fires once per owner hurt timer value, and only when the target is valid and the
 				// tameable agrees to attack it.
-				return i != this.field_142051_e && func_75296_a(this.theOwnerAttacker, false) ? this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, entitylivingbase) : false;
+				return revengeTimer != this.ownerRevengeTimer && func_75296_a(this.theOwnerAttacker, false) ? this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, owner) : false;
 			}
 		}
 	}
@@ -46,12 +46,12 @@ public class MedaCraftAIOwnerHurtByTarget extends EntityAITarget
 	public void func_75249_e()
 	{
 		this.field_75299_d.func_70624_b(this.theOwnerAttacker);
-		EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.func_70902_q();
+		EntityLivingBase owner = this.theDefendingTameable.func_70902_q();
 
-		if (entitylivingbase != null)
+		if (owner != null)
 		{
 			// Stores the timer so the same hit does not restart this task.
-			this.field_142051_e = entitylivingbase.func_142015_aE();
+			this.ownerRevengeTimer = owner.func_142015_aE();
 		}
 
 		super.func_75249_e();

@@ -7,7 +7,7 @@ public class MedaCraftAIOwnerHurtTarget extends EntityAITarget
 {
 	EntityMedabotTame theEntityTameable;
 	EntityLivingBase theTarget;
-	private int field_142050_e;
+	private int ownerLastAttackTime;
 
 	public MedaCraftAIOwnerHurtTarget(EntityMedabotTame tameable)
 	{
@@ -24,19 +24,19 @@ public class MedaCraftAIOwnerHurtTarget extends EntityAITarget
 		}
 		else
 		{
-			EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.func_70902_q();
+			EntityLivingBase owner = this.theEntityTameable.func_70902_q();
 
-			if (entitylivingbase == null)
+			if (owner == null)
 			{
 				return false;
 			}
 			else
 			{
-				this.theTarget = entitylivingbase.func_110144_aD();
-				int i = entitylivingbase.func_142013_aG();
+				this.theTarget = owner.func_110144_aD();
+				int lastAttackTime = owner.func_142013_aG();
 				// Fires once per owner attack timer value, and only when the target is valid and
 				// accepted by the tameable.
-				return i != this.field_142050_e && this.func_75296_a(this.theTarget, false) ? this.theEntityTameable.func_142018_a(this.theTarget, entitylivingbase) : false;
+				return lastAttackTime != this.ownerLastAttackTime && this.func_75296_a(this.theTarget, false) ? this.theEntityTameable.func_142018_a(this.theTarget, owner) : false;
 			}
 		}
 	}
@@ -44,12 +44,12 @@ public class MedaCraftAIOwnerHurtTarget extends EntityAITarget
 	public void func_75249_e()
 	{
 		this.field_75299_d.func_70624_b(this.theTarget);
-		EntityLivingBase entitylivingbase = this.theEntityTameable.playerName();
+		EntityLivingBase owner = this.theEntityTameable.playerName();
 
-		if (entitylivingbase != null)
+		if (owner != null)
 		{
 			// Stores the timer so one owner attack is acted on only once.
-			this.field_142050_e = entitylivingbase.func_142013_aG();
+			this.ownerLastAttackTime = owner.func_142013_aG();
 		}
 
 		super.func_75249_e();

@@ -35,10 +35,10 @@ public class MedaCraftAISit extends EntityAIBase
 		}
 		else
 		{
-			EntityLivingBase entityPlayer = (EntityLivingBase) this.theEntity.func_70902_q();
+			EntityLivingBase owner = this.theEntity.func_70902_q();
 			// An absent owner forces sitting; an owner within about 8 blocks (squared 63) who is
 			// under attack forces standing; otherwise the sit flag decides.
-			return entityPlayer == null ? true : (this.theEntity.func_70068_e(entityPlayer) < 63.0D && entityPlayer.func_70643_av() != null ? false : this.isSitting);
+			return owner == null ? true : (this.theEntity.func_70068_e(owner) < 63.0D && owner.func_70643_av() != null ? false : this.isSitting);
 		}
 	}
 

@@ -28,27 +28,27 @@ public class MedaCraftEntities
 		}
 	}
 
-	private static void createEntity(Class entityClass, String entityName, int randomID)
+	private static void createEntity(Class entityClass, String entityName, int entityID)
 	{
 		// Tracking range 63, update every 5 ticks, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomID, MedaCraft.instance, 63, 5, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityID, MedaCraft.instance, 63, 5, true);
 	}
 
-	private static void createEntity(Class entityClass, String entityName, int randomID, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType type, BiomeGenBase... biomeGen)
+	private static void createEntity(Class entityClass, String entityName, int entityID, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType type, BiomeGenBase... biomeGen)
 	{
-		createEntity(entityClass, entityName, randomID);
+		createEntity(entityClass, entityName, entityID);
 		EntityRegistry.addSpawn(entityClass, weightedProb, minSpawn, maxSpawn, type, biomeGen);
 	}
 
-	private static void createEntity(Class entityClass, String entityName, int randomID, EnumCreatureType type, int SolidColour, int SpotColour, BiomeGenBase... biomeGen)
+	private static void createEntity(Class entityClass, String entityName, int entityID, EnumCreatureType type, int SolidColour, int SpotColour, BiomeGenBase... biomeGen)
 	{
-		createEntity(entityClass, entityName, randomID);
+		createEntity(entityClass, entityName, entityID);
 	}
 
-	private static void createEntity(Class entityClass, String entityName, int randomID, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType type, int SolidColour, int SpotColour,
+	private static void createEntity(Class entityClass, String entityName, int entityID, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType type, int SolidColour, int SpotColour,
 			BiomeGenBase... biomeGen)
 	{
-		createEntity(entityClass, entityName, randomID);
+		createEntity(entityClass, entityName, entityID);
 		EntityRegistry.addSpawn(entityClass, weightedProb, minSpawn, maxSpawn, type, biomeGen);
 	}
 

@@ -28,25 +28,25 @@ public class MedabotArmourList
 	 * Legs: A mapping to the name of Legs
 	 */
 	
-	public static Map medalToStringMapping = new HashMap();
+	public static Map stringToMedalMapping = new HashMap();
 	/**
-	 * Despite the names, these five maps are keyed by set name and hold the item; the
-	 * getXFromString methods read them.
+	 * These five maps are keyed by set name and hold the item; the getXFromString methods read
+	 * them.
 	 */
-	public static Map headToStringMapping = new HashMap();
-	public static Map larmToStringMapping = new HashMap();
-	public static Map rarmToStringMapping = new HashMap();
-	public static Map legsToStringMapping = new HashMap();
+	public static Map stringToHeadMapping = new HashMap();
+	public static Map stringToLarmMapping = new HashMap();
+	public static Map stringToRarmMapping = new HashMap();
+	public static Map stringToLegsMapping = new HashMap();
 	
 	/**
 	 * Reverse maps keyed by item. Several sets share one medal item, so a later registration
 	 * replaces the name: the kuwagata medal ends up mapped to "Pigbot".
 	 */
-	private static Map stringToMedalMapping = new HashMap();
-	private static Map stringToHeadMapping = new HashMap();
-	private static Map stringToLarmMapping = new HashMap();
-	private static Map stringToRarmMapping = new HashMap();
-	private static Map stringToLegsMapping = new HashMap();
+	private static Map medalToStringMapping = new HashMap();
+	private static Map headToStringMapping = new HashMap();
+	private static Map larmToStringMapping = new HashMap();
+	private static Map rarmToStringMapping = new HashMap();
+	private static Map legsToStringMapping = new HashMap();
 	
 	/**
 	 * A LinkedHashMap keeps set names in registration order even though the field is typed
@@ -64,18 +64,18 @@ public class MedabotArmourList
 		 
 		// The duplicate check above runs before any map is written, so a rejected name leaves
 		// every map unchanged.
-		medalToStringMapping.put(medabotname, medal);
-		headToStringMapping.put(medabotname, head);
-		larmToStringMapping.put(medabotname, larm);
-		rarmToStringMapping.put(medabotname, rarm);
-		legsToStringMapping.put(medabotname, legs);
+		stringToMedalMapping.put(medabotname, medal);
+		stringToHeadMapping.put(medabotname, head);
+		stringToLarmMapping.put(medabotname, larm);
+		stringToRarmMapping.put(medabotname, rarm);
+		stringToLegsMapping.put(medabotname, legs);
 		
 		// reverse
-		stringToMedalMapping.put(medal, medabotname);
-		stringToHeadMapping.put(head, medabotname);
-		stringToLarmMapping.put(larm, medabotname);
-		stringToRarmMapping.put(rarm, medabotname);
-		stringToLegsMapping.put(legs, medabotname);
+		medalToStringMapping.put(medal, medabotname);
+		headToStringMapping.put(head, medabotname);
+		larmToStringMapping.put(larm, medabotname);
+		rarmToStringMapping.put(rarm, medabotname);
+		legsToStringMapping.put(legs, medabotname);
 		
 		// registered set names, in insertion order
 		medabotArmours.put(medabotname, true);
@@ -86,27 +86,27 @@ public class MedabotArmourList
 	 */
 	public static Item getMedalFromString(String name)
 	{
-		return (Item) medalToStringMapping.get(name);
+		return (Item) stringToMedalMapping.get(name);
 	}
 	
 	public static Item getHeadFromString(String name)
 	{
-		return (Item) headToStringMapping.get(name);
+		return (Item) stringToHeadMapping.get(name);
 	}
 	
 	public static Item getLarmFromString(String name)
 	{
-		return (Item) larmToStringMapping.get(name);
+		return (Item) stringToLarmMapping.get(name);
 	}
 	
 	public static Item getRarmFromString(String name)
 	{
-		return (Item) rarmToStringMapping.get(name);
+		return (Item) stringToRarmMapping.get(name);
 	}
 	
 	public static Item getLegsFromString(String name)
 	{
-		return (Item) legsToStringMapping.get(name);
+		return (Item) stringToLegsMapping.get(name);
 	}
 	
 	/**
