@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemHelmTest extends ItemArmor {
 
-  public ItemHelmTest(ArmorMaterial armMat, int intpar2, int intpar3) {
-    super(armMat, intpar2, intpar3);
+  public ItemHelmTest(ArmorMaterial armMat, int renderIndex, int armorType) {
+    super(armMat, renderIndex, armorType);
   }
   @Override
   public String func_77658_a () {

@@ -22,6 +22,7 @@ import net.minecraft.world.World;
 
 import src.knightdemon.medacraft.Blocks.MedaCraftBlocks;
 import src.knightdemon.medacraft.Container.InventoryMedaWatch;
+import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.Entities.EntityTinpet;
 import src.knightdemon.medacraft.Entities.ExtendedPlayerMedaCraftProperties;
 import src.knightdemon.medacraft.Items.Medals.ItemMedal;
@@ -63,8 +64,8 @@ public class ItemMedaWatch extends Item {
     // The tooltip shows the numeric mode and then its localized title.
     int mode = getMode(stack);
     String title = getModeTitle(mode);
-    String s = StatCollector.func_74838_a("medawatch.medacraft.ModeMsg.txt");    	
-    list.add(s+" "+mode);
+    String modeMsg = StatCollector.func_74838_a("medawatch.medacraft.ModeMsg.txt");    	
+    list.add(modeMsg+" "+mode);
     list.add(title);    	
   }  	  	
 
@@ -97,8 +98,8 @@ public class ItemMedaWatch extends Item {
         setNextMode(itemstack);
         int mode = getMode(itemstack);
         String title = getModeTitle(mode);
-        String s = StatCollector.func_74838_a("medawatch.medacraft.ModeMsg.txt");
-        player.func_145747_a(new ChatComponentText(s+" "+title));
+        String modeMsg = StatCollector.func_74838_a("medawatch.medacraft.ModeMsg.txt");
+        player.func_145747_a(new ChatComponentText(modeMsg+" "+title));
       }
       else{
         if (getMode(itemstack) == 0){
@@ -182,15 +183,15 @@ public class ItemMedaWatch extends Item {
         String losses = StatCollector.func_74838_a("msg.medacraft.rankLosses.txt");
         // This assumes the extended properties are registered under this key; a null here would
         // throw.
-        ExtendedPlayerMedaCraftProperties props = (ExtendedPlayerMedaCraftProperties) player.getExtendedProperties("ExtendedPlayerPropertiesMedaCraft");        
+        ExtendedPlayerMedaCraftProperties props = (ExtendedPlayerMedaCraftProperties) player.getExtendedProperties(ExtendedPlayerMedaCraftProperties.EXT_PROP_NAME);        
         // The rank is always shown as "N/A".
         String rank = "N/A";
-        int w = props.getPlayerWins();
-        int l = props.getPlayerLosses();
+        int playerWins = props.getPlayerWins();
+        int playerLosses = props.getPlayerLosses();
 
         if (!world.field_72995_K){
           player.func_145747_a(new ChatComponentText(player.func_70005_c_()+" "+score+" : "+rank));
-          player.func_145747_a(new ChatComponentText(wins+" ("+w+"/"+l+") "+losses));
+          player.func_145747_a(new ChatComponentText(wins+" ("+playerWins+"/"+playerLosses+") "+losses));
         }
       }
       else if (block != MedaCraftBlocks.medalRandomiser_Block){
@@ -201,14 +202,14 @@ public class ItemMedaWatch extends Item {
           if (!world.field_72995_K){
 
             // Slot 5 holds the tinpet item to deploy.
-            ItemStack toadd = medawatch.getArmourFromSlot(5, itemstack);
+            ItemStack toadd = medawatch.getArmourFromSlot(InventoryMedaWatch.SLOT_TPET, itemstack);
             if (toadd != null){
               if (toadd.func_77973_b() instanceof ItemTinPet){
                 EntityTinpet tinpet = new EntityTinpet(world);
                 if (tinpet != null)
                 {
                   // The tinpet spawns centred on top of the clicked block with a random yaw.
-                  tinpet.func_70012_b((double) x + 0.5, (double) y + 1, (double) z + 0.5, (float) MathHelper.func_76142_g(world.field_73012_v.nextFloat()*360.0F), 0.0F);
+                  tinpet.func_70012_b(x + 0.5, (double) y + 1, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat()*360.0F), 0.0F);
                   tinpet.setTamed(true);
                   tinpet.setIsFemale(((ItemTinPet)toadd.func_77973_b()).getFemale());
                   // The player is owner by default; a medal with an owner overrides this below.
@@ -226,7 +227,7 @@ public class ItemMedaWatch extends Item {
                   }
 
                   //carry over the medal's owner; a custom medal name is used when it matches the tinpet name
-                  ItemStack medalstack = medawatch.getArmourFromSlot(0, itemstack);
+                  ItemStack medalstack = medawatch.getArmourFromSlot(InventoryMedaWatch.SLOT_MEDAL, itemstack);
                   if (medalstack!= null)
                   {
                     // This assumes slot 0 only ever holds an ItemMedal; anything else throws
@@ -262,7 +263,7 @@ public class ItemMedaWatch extends Item {
                   // Parts are moved only after the spawn, and slot 5 is cleared afterwards so the
                   // same tinpet cannot be deployed twice.
                   medawatch.transferMedaParts(tinpet, itemstack);
-                  medawatch.setArmourForSlot(5, null, itemstack);
+                  medawatch.setArmourForSlot(InventoryMedaWatch.SLOT_TPET, null, itemstack);
 
                   return true;
                 }
@@ -286,7 +287,7 @@ public class ItemMedaWatch extends Item {
     ItemMedaWatch watch = (ItemMedaWatch)medawatch.func_77973_b();
     // All slots 0-4, including the medal, are copied to the tinpet and then cleared from the
     // watch; empty slots send null.
-    for (int i=0; i<5; i++){
+    for (int i=0; i<InventoryMedabot.INV_SIZE; i++){
       ItemStack oldStack = watch.getArmourFromSlot(i, medawatch);
       ItemStack newStack = ItemStack.func_77944_b(oldStack);
 
@@ -392,19 +393,19 @@ public class ItemMedaWatch extends Item {
 
   @Override
   @SideOnly(Side.CLIENT)
-  public IIcon func_77617_a(int par1)
+  public IIcon func_77617_a(int meta)
   {
     // The damage value is clamped to 0-15 so the array index stays in range.
-    int k = MathHelper.func_76125_a(par1, 0, 15);
+    int index = MathHelper.func_76125_a(meta, 0, 15);
 
-    return medaWatchItem[k];    
+    return medaWatchItem[index];    
   }
 
   @Override    
-  public String func_77667_c(ItemStack par1ItemStack)
+  public String func_77667_c(ItemStack stack)
   {
-    int k = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
-    return super.func_77658_a() + "." + MedaWatch_name[k];    	
+    int index = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+    return super.func_77658_a() + "." + MedaWatch_name[index];    	
   }
 
   @SideOnly(Side.CLIENT)

@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import src.knightdemon.medacraft.Entities.EntityTinpet;
+import src.knightdemon.medacraft.ModBase.MedaCraftLib;
 
 public class ItemOPOverride extends Item
 {    
@@ -25,7 +26,7 @@ public class ItemOPOverride extends Item
       if (itemstack!= null){
         if (!player.field_70170_p.field_72995_K){
           if (entity instanceof EntityTinpet){
-            player.openGui("medacraft", 3, player.field_70170_p, entity.func_145782_y(), 0,0);
+            player.openGui(MedaCraftLib.modid, 3, player.field_70170_p, entity.func_145782_y(), 0,0);
             return true;
           }
         }

@@ -42,7 +42,7 @@ public class ItemSpawnSettedMedabot extends Item
                 entity.setIsFemale(rand.nextFloat()<0.3F);
                 // The stack's display name picks the armour set, which is applied after spawning.
                 entity.setMedabotArmourName(stack.func_82833_r());
-				entity.func_70012_b((double) x + 0.5, (double) y + 1.0, (double) z + 0.5, (float) MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+				entity.func_70012_b(x + 0.5, y + 1.0, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				entity.field_70759_as = entity.field_70177_z;
 				entity.field_70761_aq = entity.field_70177_z;
 				entity.setTamed(true);
@@ -70,7 +70,7 @@ public class ItemSpawnSettedMedabot extends Item
      * Unlike a placed spawn, a dispensed spawn uses uncentred coordinates and does not use up the
      * stack.
      */
-    public void onDispense(World world, ItemStack itemstack, int i, int j, int k)
+    public void onDispense(World world, ItemStack stack, int x, int y, int z)
     {           
         if (!world.field_72995_K){
             
@@ -79,17 +79,17 @@ public class ItemSpawnSettedMedabot extends Item
                 {
                     Random rand = new Random();
                     entity.setIsFemale(rand.nextFloat()<0.3F);
-                    entity.setMedabotArmourName(itemstack.func_82833_r());                    
-                    entity.func_70012_b((double) i, (double) j + 1.0, (double) k, (float) MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+                    entity.setMedabotArmourName(stack.func_82833_r());                    
+                    entity.func_70012_b(x, y + 1.0, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				    entity.field_70759_as = entity.field_70177_z;
 				    entity.field_70761_aq = entity.field_70177_z;
 				    entity.setTamed(true);
 				    entity.setOwner("N/A");
 				    world.func_72838_d(entity);	
                     entity.func_70642_aH();        	
-                    if (itemstack.func_82837_s())
+                    if (stack.func_82837_s())
                     {
-                        entity.func_94058_c(itemstack.func_82833_r());
+                        entity.func_94058_c(stack.func_82833_r());
                     }
 
                     

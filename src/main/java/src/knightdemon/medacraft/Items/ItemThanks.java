@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
+import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.Entities.EntityTinpet;
 import src.knightdemon.medacraft.Items.MedaParts.MedaCraftHeadItems;
 import src.knightdemon.medacraft.Items.MedaParts.MedaCraftLArmItems;
@@ -160,10 +161,10 @@ public class ItemThanks extends ItemGeneral
         	legs = new ItemStack(MedaCraftLegsItems.rokushoLegsItem);
     	}
     	//Place the Medaparts ItemStacks we got earlier in the armour slots
-        medabot.setArmourForSlot(1, head);
-        medabot.setArmourForSlot(2, larm);
-        medabot.setArmourForSlot(3, rarm);
-        medabot.setArmourForSlot(4, legs);
+        medabot.setArmourForSlot(InventoryMedabot.SLOT_HEAD, head);
+        medabot.setArmourForSlot(InventoryMedabot.SLOT_LARM, larm);
+        medabot.setArmourForSlot(InventoryMedabot.SLOT_RARM, rarm);
+        medabot.setArmourForSlot(InventoryMedabot.SLOT_LEGS, legs);
     }
     
     //Players who are allowed to use this item

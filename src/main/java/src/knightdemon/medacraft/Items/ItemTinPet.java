@@ -56,7 +56,7 @@ public class ItemTinPet extends Item
             	entity.setIsFemale(tinpet.getFemale());
             	// Dispensed Tinpets stand at the block corner (x, y+1, z) and face a random yaw
             	// wrapped to -180..180.
-            	entity.func_70012_b((double)x, (double)(y + 1), (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            	entity.func_70012_b(x, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
                 world.func_72838_d(entity);
                 // A renamed stack passes its display name on as the Tinpet's custom name.
                 if(stack.func_82837_s()) 
@@ -76,7 +76,7 @@ public class ItemTinPet extends Item
             	ItemTinPet tinpet = (ItemTinPet)stack.func_77973_b();
             	entity.setIsFemale(tinpet.getFemale());
                 // The 0.5 offsets centre the Tinpet on the clicked block, one block above it.
-                entity.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+                entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
                 world.func_72838_d(entity);
                 if(stack.func_82837_s()) 
                 {

@@ -58,8 +58,7 @@ public class ItemLegs extends ItemParts
 		// Reads the client-side model map, so calling this where ClientProxy.medabotModels has no
 		// entry for these legs makes model null and throws.
 		ModelTinpet model = ClientProxy.medabotModels.get(this);
-		float offset = model.offsetValue;
-		return offset;
+		return model.offsetValue;
 	}
 	
 	@Override

@@ -74,17 +74,17 @@ public class ItemParts extends Item {
     }
 
     @Override
-    public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
-        Block block = par3World.func_147439_a(par4, par5, par6);
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        Block block = world.func_147439_a(x, y, z);
 
         // Right-clicking an iron block with an iron ingot in the inventory repairs the part
         if (block != null) {
             // The iron ingot is only used up when the part is below max health. A full part
             // returns false and keeps the ingot.
-            if (block == Blocks.field_150339_S && par2EntityPlayer.field_71071_by.func_146028_b(Items.field_151042_j)) {
-                if (getHealth(par1ItemStack) < getMaxHealth(par1ItemStack)) {
-                    par2EntityPlayer.field_71071_by.func_146026_a(Items.field_151042_j);
-                    healItem(par1ItemStack, 20);
+            if (block == Blocks.field_150339_S && player.field_71071_by.func_146028_b(Items.field_151042_j)) {
+                if (getHealth(stack) < getMaxHealth(stack)) {
+                    player.field_71071_by.func_146026_a(Items.field_151042_j);
+                    healItem(stack, 20);
                     return true;
                 } else {
                     return false;
@@ -244,21 +244,21 @@ public class ItemParts extends Item {
     }
 
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         list.add(PartType + " Type");
         list.add(MedaPartType);
 
-        int lvl = getLvl(par1ItemStack);
-        int exp = getExp(par1ItemStack);
+        int lvl = getLvl(stack);
+        int exp = getExp(stack);
         // Uses the same curve as addExp. For example, level 1 gives round(40 * 1 * 1.01) = 40, and
         // level 10 gives round(400 * 1.01^10), about 442.
-        double expMax = (double) 40 * ((lvl) * Math.pow(1.01, (lvl)));
+        double expMax = 40 * ((lvl) * Math.pow(1.01, (lvl)));
         int expMax2 = (int) Math.round(expMax);
 
-        int health = getHealth(par1ItemStack);
-        int maxHealth = getMaxHealth(par1ItemStack);
-        int attack = getAttack(par1ItemStack);
-        int speed = getSpeed(par1ItemStack);
+        int health = getHealth(stack);
+        int maxHealth = getMaxHealth(stack);
+        int attack = getAttack(stack);
+        int speed = getSpeed(stack);
 
         // Every level below 100 takes this branch, including 0 and negatives, so only levels of
         // 100 or more show MAX.
@@ -268,20 +268,19 @@ public class ItemParts extends Item {
             list.add("Level: " + lvl + " " + "(MAX/MAX)");
         }
         // Medals carry no health line, in line with setMaxHealth pinning medals to base health.
-        if (!(par1ItemStack.func_77973_b() instanceof ItemMedal))
+        if (!(stack.func_77973_b() instanceof ItemMedal))
             list.add("Health: " + "(" + health + "/" + maxHealth + ")");
         if (attack != 0) list.add("Attack: " + attack);
         if (speed != 0) list.add("Speed: " + speed);
     }
 
     protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
-        // 46 is the character '.'. The text after the first dot is kept, so "item.metabee_head"
-        // becomes "metabee_head". With no dot, indexOf returns -1 and the whole string is
-        // returned.
-        return unlocalizedName.substring(unlocalizedName.indexOf(46) + 1);
+        // The text after the first dot is kept, so "item.metabee_head" becomes "metabee_head".
+        // With no dot, indexOf returns -1 and the whole string is returned.
+        return unlocalizedName.substring(unlocalizedName.indexOf('.') + 1);
     }
 
-    public String getMedabotTexture(ItemStack medal) {
+    public String getMedabotTexture(ItemStack stack) {
         String medabotName = getUnwrappedUnlocalizedName(super.func_77658_a());
         // Keeps the text before the first underscore as the medabot name. A name with no
         // underscore makes indexOf return -1, and substring then throws.
@@ -290,7 +289,7 @@ public class ItemParts extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public ModelTinpet getMedabotModel(ItemStack medal, int slot) {
+    public ModelTinpet getMedabotModel(ItemStack stack, int slot) {
         // The model is one shared instance per item, so these visibility flags are rewritten on
         // every call. The last caller's slot decides what is drawn.
         ModelTinpet model = ClientProxy.medabotModels.get(this);
@@ -347,8 +346,8 @@ public class ItemParts extends Item {
     // Meda Part Leveling Implementation
     ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public int getLvl(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public int getLvl(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
         if (tag == null) return 1;
         NBTTagCompound expTag = tag.func_74775_l(experience);
         if (expTag == null) return 1;
@@ -359,18 +358,18 @@ public class ItemParts extends Item {
      * Raises the level by one when adjustment equals the current level, and otherwise adds
      * adjustment. The result is kept within 1..100.
      */
-    public void addLvl(ItemStack Metal, int adjustment) {
+    public void addLvl(ItemStack stack, int adjustment) {
         // Get the stack tag compound, create new if necessary
-        NBTTagCompound nbttagcompound = Metal.func_77978_p();
-        if (nbttagcompound == null) {
-            nbttagcompound = new NBTTagCompound();
-            Metal.func_77982_d(nbttagcompound);
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) {
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
         // A tag missing from the stack comes back as a new empty compound, so it has to be
         // attached before writes through it are kept.
-        NBTTagCompound expNBT = nbttagcompound.func_74775_l(experience);
-        if (!nbttagcompound.func_74764_b(experience))
-            nbttagcompound.func_74782_a(experience, expNBT);
+        NBTTagCompound expNBT = tag.func_74775_l(experience);
+        if (!tag.func_74764_b(experience))
+            tag.func_74782_a(experience, expNBT);
 
 
         int value = expNBT.func_74762_e(levels);
@@ -387,7 +386,7 @@ public class ItemParts extends Item {
                 lvlValue = 100;
                 expNBT.func_74768_a(levels, lvlValue);
             }
-            setMaxHealth(Metal, 0);
+            setMaxHealth(stack, 0);
         } else {
             lvlValue = value + adjustment;
             if (lvlValue < 1) {
@@ -402,8 +401,8 @@ public class ItemParts extends Item {
         }
     }
 
-    public int getExp(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public int getExp(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
         if (tag == null) return 0;
         NBTTagCompound expTag = tag.func_74775_l(experience);
         if (expTag == null) return 0;
@@ -414,8 +413,8 @@ public class ItemParts extends Item {
      * Clears the stored exp so that getExp reads 0 afterwards. A stack without NBT is left as it
      * is.
      */
-    public void removeExp(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public void removeExp(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
         if (tag == null) return;
         NBTTagCompound expTag = tag.func_74775_l(experience);
         if (expTag.func_74764_b(expValue)) expTag.func_82580_o(expValue);
@@ -425,15 +424,15 @@ public class ItemParts extends Item {
      * Negative amounts are treated as 0, so exp never goes down here. At most one level is gained
      * per call, and any surplus beyond a second threshold stays in the stored exp.
      */
-    public void addExp(ItemStack Metal, int adjustment) {
-        NBTTagCompound nbttagcompound = Metal.func_77978_p();
-        if (nbttagcompound == null) {
-            nbttagcompound = new NBTTagCompound();
-            Metal.func_77982_d(nbttagcompound);
+    public void addExp(ItemStack stack, int adjustment) {
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) {
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
-        NBTTagCompound expNBT = nbttagcompound.func_74775_l(experience);
-        if (!nbttagcompound.func_74764_b(experience))
-            nbttagcompound.func_74782_a(experience, expNBT);
+        NBTTagCompound expNBT = tag.func_74775_l(experience);
+        if (!tag.func_74764_b(experience))
+            tag.func_74782_a(experience, expNBT);
 
         int value = expNBT.func_74762_e(expValue);
         if (value < 0) value = 0;
@@ -442,25 +441,25 @@ public class ItemParts extends Item {
         if (add < 0) add = 0;
         int maxValue;
 
-        int level = getLvl(Metal);
+        int level = getLvl(stack);
         if (level < 1) level = 1;
 
         // Exp needed for the next level: 40 * level * 1.01^level
-        double expPerLvl = (double) 40 * ((level) * Math.pow(1.01, (level)));
+        double expPerLvl = 40 * ((level) * Math.pow(1.01, (level)));
         maxValue = (int) Math.round(expPerLvl);
 
         // Levels up only when exp goes past the threshold, not when it equals it. For example, at
         // level 1 with a threshold of 40, a total of 45 becomes level 2 with 5 exp left over.
         if (add > maxValue) {
             add -= maxValue;
-            addLvl(Metal, level);
+            addLvl(stack, level);
         }
         expNBT.func_74768_a(expValue, add);
 
     }
 
 
-    public void healItem(ItemStack stack, int i) {
+    public void healItem(ItemStack stack, int amount) {
         // The cast assumes the stack holds an ItemParts, and it heals through that item rather
         // than through this one.
         ItemParts part = (ItemParts) stack.func_77973_b();
@@ -468,7 +467,7 @@ public class ItemParts extends Item {
         int healthMax = part.getMaxHealth(stack);
         int healthCurrent = part.getHealth(stack);
 
-        if (healthCurrent < healthMax) part.addHealth(stack, i);
+        if (healthCurrent < healthMax) part.addHealth(stack, amount);
     }
 
 
@@ -482,28 +481,28 @@ public class ItemParts extends Item {
                                 par1ItemStack.func_77978_p().func_74775_l(modifiers).func_74762_e(health) != 0;
     }
 
-    public int getHealth(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public int getHealth(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
         if (tag == null) return 0;
         NBTTagCompound modTag = tag.func_74775_l(modifiers);
         if (modTag == null) return 0;
         return (modTag.func_74764_b(health)) ? modTag.func_74762_e(health) : 0;
     }
 
-    public void addHealth(ItemStack Metal, int adjustment) {
-        NBTTagCompound nbttagcompound = Metal.func_77978_p();
-        if (nbttagcompound == null) {
-            nbttagcompound = new NBTTagCompound();
-            Metal.func_77982_d(nbttagcompound);
+    public void addHealth(ItemStack stack, int adjustment) {
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) {
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
-        NBTTagCompound modNBT = nbttagcompound.func_74775_l(modifiers);
-        if (!nbttagcompound.func_74764_b(modifiers))
-            nbttagcompound.func_74782_a(modifiers, modNBT);
+        NBTTagCompound modNBT = tag.func_74775_l(modifiers);
+        if (!tag.func_74764_b(modifiers))
+            tag.func_74782_a(modifiers, modNBT);
 
         // The stored value is clamped to 0..max before adjustment is added, and the result is
         // clamped again. Negative adjustments deal damage, and health stays in 0..max.
         int value = modNBT.func_74762_e(health);
-        int Maxvalue = getMaxHealth(Metal);
+        int Maxvalue = getMaxHealth(stack);
 
         if (value < 0) value = 0;
         if (value > Maxvalue) value = Maxvalue;
@@ -517,8 +516,8 @@ public class ItemParts extends Item {
      * Falls back to the item's base health until a value is stored, so a fresh stack reports max
      * health with current health 0.
      */
-    public int getMaxHealth(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public int getMaxHealth(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
 
         if (tag == null) return getBaseHealth();
         NBTTagCompound modTag = tag.func_74775_l(modifiers);
@@ -531,31 +530,31 @@ public class ItemParts extends Item {
      * adjustment is ignored. Max health is set to base * (1 + 0.1 * level), rounded, and never
      * lowers an existing stored value. For example, base 7 at level 3 gives round(9.1) = 9.
      */
-    public void setMaxHealth(ItemStack Metal, int adjustment) {
-        NBTTagCompound nbttagcompound = Metal.func_77978_p();
-        if (nbttagcompound == null) {
-            nbttagcompound = new NBTTagCompound();
-            Metal.func_77982_d(nbttagcompound);
+    public void setMaxHealth(ItemStack stack, int adjustment) {
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) {
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
-        NBTTagCompound modNBT = nbttagcompound.func_74775_l(modifiers);
-        if (!nbttagcompound.func_74764_b(modifiers))
-            nbttagcompound.func_74782_a(modifiers, modNBT);
+        NBTTagCompound modNBT = tag.func_74775_l(modifiers);
+        if (!tag.func_74764_b(modifiers))
+            tag.func_74782_a(modifiers, modNBT);
 
-        int lvl = getLvl(Metal);
+        int lvl = getLvl(stack);
         int baseHealth = getBaseHealth();
         double lvlHealth = baseHealth + lvl * baseHealth * 0.10;
         int hlth = (int) Math.round(lvlHealth);
 
-        int value = getMaxHealth(Metal);
+        int value = getMaxHealth(stack);
 
 
-        if (Metal.func_77973_b() instanceof ItemMedal) modNBT.func_74768_a(maxHealth, baseHealth);
+        if (stack.func_77973_b() instanceof ItemMedal) modNBT.func_74768_a(maxHealth, baseHealth);
         else if (value < hlth) modNBT.func_74768_a(maxHealth, hlth);
         else modNBT.func_74768_a(maxHealth, value);
     }
 
-    public int getAttack(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public int getAttack(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
 
         if (tag == null) return getBaseAttack();
         NBTTagCompound modTag = tag.func_74775_l(modifiers);
@@ -568,31 +567,31 @@ public class ItemParts extends Item {
      * adjustment is ignored. The target is base + level / base using integer division (0 for a
      * part with no base attack), and an existing higher stored value is kept.
      */
-    public void setAttack(ItemStack Metal, int adjustment) {
-        NBTTagCompound nbttagcompound = Metal.func_77978_p();
-        if (nbttagcompound == null) {
-            nbttagcompound = new NBTTagCompound();
-            Metal.func_77982_d(nbttagcompound);
+    public void setAttack(ItemStack stack, int adjustment) {
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) {
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
-        NBTTagCompound modNBT = nbttagcompound.func_74775_l(modifiers);
-        if (!nbttagcompound.func_74764_b(modifiers))
-            nbttagcompound.func_74782_a(modifiers, modNBT);
+        NBTTagCompound modNBT = tag.func_74775_l(modifiers);
+        if (!tag.func_74764_b(modifiers))
+            tag.func_74782_a(modifiers, modNBT);
 
-        int lvl = getLvl(Metal);
+        int lvl = getLvl(stack);
         int baseAttack = getBaseAttack();
         double lvlAttack = baseAttack == 0 ? 0 : baseAttack + lvl / baseAttack;
         int atk = (int) Math.round(lvlAttack);
 
-        int value = getAttack(Metal);
+        int value = getAttack(stack);
 
 
-        if (Metal.func_77973_b() instanceof ItemMedal) modNBT.func_74768_a(attack, baseAttack);
+        if (stack.func_77973_b() instanceof ItemMedal) modNBT.func_74768_a(attack, baseAttack);
         else if (value < atk) modNBT.func_74768_a(attack, atk);
         else modNBT.func_74768_a(attack, value);
     }
 
-    public int getSpeed(ItemStack Metal) {
-        NBTTagCompound tag = Metal.func_77978_p();
+    public int getSpeed(ItemStack stack) {
+        NBTTagCompound tag = stack.func_77978_p();
 
         if (tag == null) return getBaseSpeed();
         NBTTagCompound modTag = tag.func_74775_l(modifiers);
@@ -605,25 +604,25 @@ public class ItemParts extends Item {
      * adjustment is ignored. The target is base + level * 0.2 / base, rounded, and a higher stored
      * value is kept.
      */
-    public void setSpeed(ItemStack Metal, int adjustment) {
-        NBTTagCompound nbttagcompound = Metal.func_77978_p();
-        if (nbttagcompound == null) {
-            nbttagcompound = new NBTTagCompound();
-            Metal.func_77982_d(nbttagcompound);
+    public void setSpeed(ItemStack stack, int adjustment) {
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) {
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
-        NBTTagCompound modNBT = nbttagcompound.func_74775_l(modifiers);
-        if (!nbttagcompound.func_74764_b(modifiers))
-            nbttagcompound.func_74782_a(modifiers, modNBT);
+        NBTTagCompound modNBT = tag.func_74775_l(modifiers);
+        if (!tag.func_74764_b(modifiers))
+            tag.func_74782_a(modifiers, modNBT);
 
-        int lvl = getLvl(Metal);
+        int lvl = getLvl(stack);
         int baseSpeed = getBaseSpeed();
         double lvlSpeed = baseSpeed + lvl * 0.2 / baseSpeed;
         int spd = (int) Math.round(lvlSpeed);
 
-        int value = getSpeed(Metal);
+        int value = getSpeed(stack);
 
 
-        if (Metal.func_77973_b() instanceof ItemMedal) modNBT.func_74768_a(speed, baseSpeed);
+        if (stack.func_77973_b() instanceof ItemMedal) modNBT.func_74768_a(speed, baseSpeed);
         else if (value < spd) modNBT.func_74768_a(speed, spd);
         else modNBT.func_74768_a(speed, value);
     }

@@ -11,8 +11,8 @@ import src.knightdemon.medacraft.ModBase.MedaCraftTabs;
  */
 public class ItemRArm extends ItemParts {
 
-    public ItemRArm(int partype) {
-        super(3, partype);
+    public ItemRArm(int nativePartType) {
+        super(3, nativePartType);
         this.func_77637_a(MedaCraftTabs.medacraftTabRArmParts);
         setBaseHealth(7);
         setBaseAttack(1);
@@ -21,14 +21,14 @@ public class ItemRArm extends ItemParts {
     /**
      * Chains to the single-argument constructor first, so the explicit stats replace its defaults.
      */
-    public ItemRArm(int partype, int baseHealth, int baseAttack) {
-        this(partype);
+    public ItemRArm(int nativePartType, int baseHealth, int baseAttack) {
+        this(nativePartType);
         setBaseHealth(baseHealth);
         setBaseAttack(baseAttack);
     }
 
-    public ItemRArm(int partype, int baseHealth, int baseAttack, int baseSpeed) {
-        this(partype, baseHealth, baseAttack);
+    public ItemRArm(int nativePartType, int baseHealth, int baseAttack, int baseSpeed) {
+        this(nativePartType, baseHealth, baseAttack);
         setBaseSpeed(baseSpeed);
     }
 

@@ -79,7 +79,7 @@ public class MedaCraftHeadItems {
      * Indexes outside 0..8 throw IndexOutOfBoundsException, and so does any index when the list is
      * still empty.
      */
-    public static ItemHead getHeadFromList(int metadata) {
-        return (ItemHead) headPartList.get(metadata);
+    public static ItemHead getHeadFromList(int id) {
+        return (ItemHead) headPartList.get(id);
     }
 }

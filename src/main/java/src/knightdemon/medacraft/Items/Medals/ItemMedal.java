@@ -30,8 +30,8 @@ public class ItemMedal extends ItemParts
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y,
-			int z, int side, float f, float f1, float f2) 
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y,
+			int z, int side, float hitX, float hitY, float hitZ) 
 	{
 		// Runs only on the server side, so ownership and medal swaps happen once. On the client
 		// the method returns false.
@@ -43,19 +43,19 @@ public class ItemMedal extends ItemParts
 			// and makes the player the owner if the medal has none
 			if (block != null && block != MedaCraftBlocks.medalRandomiser_Block)
 			{
-				entityplayer.func_146105_b((new ChatComponentTranslation(getOwner(itemstack) + " is the owner of this medal", new Object[0])));
+				player.func_146105_b((new ChatComponentTranslation(getOwner(stack) + " is the owner of this medal", new Object[0])));
 				
 				// Claims the medal for the first player who uses it on any block other than the
 				// randomiser.
-				if (!hasOwner(itemstack))
+				if (!hasOwner(stack))
 				{	
-					addOwner(itemstack, entityplayer.func_70005_c_());
+					addOwner(stack, player.func_70005_c_());
 					return true;
 				}
 				
-				if (hasOwner(itemstack) && getOwner(itemstack) == null)
+				if (hasOwner(stack) && getOwner(stack) == null)
 				{
-					addOwner(itemstack, entityplayer.func_70005_c_());
+					addOwner(stack, player.func_70005_c_());
 					return true;
 
 				}
@@ -63,7 +63,7 @@ public class ItemMedal extends ItemParts
 			
 			// Right click the Medal Randomiser Block with a Medal to get a new medal :D 
 			if (block != null && block == MedaCraftBlocks.medalRandomiser_Block
-					&& itemstack != null && itemstack.func_77973_b() instanceof ItemMedal)
+					&& stack != null && stack.func_77973_b() instanceof ItemMedal)
 			{
 				// Pick a random medal from the list
 				Random rand = new Random();
@@ -75,26 +75,23 @@ public class ItemMedal extends ItemParts
 				if (medal != null)
 				{				
 					// Get the old medal, so we can get the owner
-					ItemMedal oldMedal = (ItemMedal) itemstack.func_77973_b();
+					ItemMedal oldMedal = (ItemMedal) stack.func_77973_b();
 	
 					// Get the old owner, so it can be carried over
-					String owner = oldMedal.getOwner(itemstack);
+					String owner = oldMedal.getOwner(stack);
 					
 					// Reduce size of stack
-					--itemstack.field_77994_a;
+					--stack.field_77994_a;
 					
 					// Create new medal
-					ItemStack stack = new ItemStack(medal, 1, 0);
+					ItemStack newStack = new ItemStack(medal, 1, 0);
 	
-					// Get the new medal
-					ItemMedal newMedal = (ItemMedal) stack.func_77973_b();
-					
 					// add owner to that medal
 					if (owner != null)
-						newMedal.addOwner(stack, owner);
+						medal.addOwner(newStack, owner);
 	
 					// Put the new medal in the player's hand
-					entityplayer.func_70062_b(0, stack); 
+					player.func_70062_b(0, newStack); 
 					// Returns true after the swap is done, so the click counts as handled.
 					return true;
 				}
@@ -121,9 +118,7 @@ public class ItemMedal extends ItemParts
     
     public int getMetaData(ItemStack stack)
     {
-    	int metadata = stack.func_77960_j();
-    	
-    	return metadata;
+    	return stack.func_77960_j();
     }
     
     // Check if the Medal has an owner
@@ -158,23 +153,23 @@ public class ItemMedal extends ItemParts
     // Get the owner 
     public String getOwner(ItemStack stack) 
     {
-        NBTTagCompound nbttagcompound = stack.func_77978_p();
+        NBTTagCompound tag = stack.func_77978_p();
 
-        if (nbttagcompound == null) 
+        if (tag == null) 
         {
             return null;
         }
         
-        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(owner);
+        NBTTagCompound ownerTag = tag.func_74775_l(owner);
         
-        if (nbttagcompound1 == null) 
+        if (ownerTag == null) 
         {
         	return null; 
         }
         
-        else if (nbttagcompound1.func_74764_b(medafighter))
+        else if (ownerTag.func_74764_b(medafighter))
         {
-        	return nbttagcompound1.func_74779_i(medafighter);
+        	return ownerTag.func_74779_i(medafighter);
         }
         
         else 
@@ -186,15 +181,15 @@ public class ItemMedal extends ItemParts
     // removes the owner
     public void removeOwner(ItemStack stack)
     {
-        NBTTagCompound nbttagcompound = stack.func_77978_p();
+        NBTTagCompound tag = stack.func_77978_p();
 
-        if (nbttagcompound != null) 
+        if (tag != null) 
         {
-            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.owner);
+            NBTTagCompound ownerTag = tag.func_74775_l(this.owner);
 
-            if (nbttagcompound1.func_74764_b(medafighter))
+            if (ownerTag.func_74764_b(medafighter))
             {
-            	nbttagcompound1.func_82580_o(medafighter);
+            	ownerTag.func_82580_o(medafighter);
             }
         }
     }
@@ -202,21 +197,21 @@ public class ItemMedal extends ItemParts
     // Add owner
     public void addOwner(ItemStack stack, String ownerName)
     {        
-        NBTTagCompound nbttagcompound = stack.func_77978_p();
+        NBTTagCompound tag = stack.func_77978_p();
 
-        if (nbttagcompound == null) 
+        if (tag == null) 
         {
-            nbttagcompound = new NBTTagCompound();
-            stack.func_77982_d(nbttagcompound);
+            tag = new NBTTagCompound();
+            stack.func_77982_d(tag);
         }
 
-        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.owner);
+        NBTTagCompound ownerTag = tag.func_74775_l(this.owner);
 
-        if (!nbttagcompound.func_74764_b(this.owner)) 
+        if (!tag.func_74764_b(this.owner)) 
         {
-            nbttagcompound.func_74782_a(owner, nbttagcompound1);
+            tag.func_74782_a(owner, ownerTag);
         }
 
-        nbttagcompound1.func_74778_a(medafighter, ownerName);
+        ownerTag.func_74778_a(medafighter, ownerName);
     }
 }

@@ -37,8 +37,8 @@ public class MedalAKuwagata extends ItemMedal
     {
     	// Clamps the metadata to 0..4, so out-of-range damage values show the nearest icon instead
     	// of throwing.
-    	int j = MathHelper.func_76125_a(meta, 0, getMaxMetaData());
-        return this.kuwagataMedal[j];
+    	int index = MathHelper.func_76125_a(meta, 0, getMaxMetaData());
+        return this.kuwagataMedal[index];
     }
 
     public String func_77667_c(ItemStack par1ItemStack)

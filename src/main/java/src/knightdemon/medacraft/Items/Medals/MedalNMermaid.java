@@ -39,12 +39,12 @@ public class MedalNMermaid extends ItemMedal
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps the damage into 0..2, so a stack with damage 7 shows the last icon and -1 shows
 		// the first.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.mermaidMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.mermaidMedal[index];
 	}
 
 	/**
@@ -54,22 +54,22 @@ public class MedalNMermaid extends ItemMedal
 	@Override
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
 		// Same clamp as the icon lookup, so an out-of-range damage falls back to the nearest valid
 		// name.
-		return super.func_77658_a() + "." + Medal_N_name[j];
+		return super.func_77658_a() + "." + Medal_N_name[index];
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Adds one stack per subtype, damage 0 through getMaxMetaData() inclusive, which is three
 		// entries here.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 

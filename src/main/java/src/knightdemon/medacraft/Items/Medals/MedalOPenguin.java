@@ -37,12 +37,12 @@ public class MedalOPenguin extends ItemMedal
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps into 0..1, so a stack with damage 5 uses the second icon instead of indexing past
 		// the array.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.penguinMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.penguinMedal[index];
 	}
 
 	/**
@@ -52,20 +52,20 @@ public class MedalOPenguin extends ItemMedal
 	@Override
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
 		// Clamped like the icon lookup, so any damage value gives one of the two names.
-		return super.func_77658_a() + "." + Medal_O_name[j];
+		return super.func_77658_a() + "." + Medal_O_name[index];
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Lists damage 0 and 1, one stack each, because the bound is getMaxMetaData() + 1.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 

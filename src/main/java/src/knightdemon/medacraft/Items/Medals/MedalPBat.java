@@ -37,11 +37,11 @@ public class MedalPBat extends ItemMedal
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps into 0..2, so damage 4 shows the third icon and a negative value shows the first.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.batMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.batMedal[index];
 	}
 
 	/**
@@ -51,21 +51,21 @@ public class MedalPBat extends ItemMedal
 	@Override
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
 		// Uses the same clamp, keeping the name and icon for a stack in step.
-		return super.func_77658_a() + "." + Medal_P_name[j];
+		return super.func_77658_a() + "." + Medal_P_name[index];
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Produces three stacks, damage 0, 1 and 2, because the loop runs to getMaxMetaData()
 		// inclusive.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 

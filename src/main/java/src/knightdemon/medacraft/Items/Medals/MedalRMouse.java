@@ -37,11 +37,11 @@ public class MedalRMouse extends ItemMedal
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps into 0..2, so damage 9 shows the last icon and cannot index past the array.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.mouseMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.mouseMedal[index];
 	}
 
 	/**
@@ -51,19 +51,19 @@ public class MedalRMouse extends ItemMedal
 	@Override
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.getMaxMetaData());
 		// Clamped the same way, so every stack gets one of the three names.
-		return super.func_77658_a() + "." + Medal_R_name[j];
+		return super.func_77658_a() + "." + Medal_R_name[index];
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Adds one stack per damage value from 0 to 2 inclusive.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 

@@ -37,11 +37,11 @@ public class MedalTRabbit extends ItemMedal
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps into 0..2, so damage 10 uses the last icon instead of overrunning the array.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.rabbitMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.rabbitMedal[index];
 	}
 
 	/**
@@ -52,19 +52,19 @@ public class MedalTRabbit extends ItemMedal
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
 		// Clamped like the icon lookup, so out-of-range damage maps to the nearest name.
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),
 				0, this.getMaxMetaData());
-		return super.func_77658_a() + "." + Medal_T_name[j];
+		return super.func_77658_a() + "." + Medal_T_name[index];
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// One stack each for damage 0, 1 and 2.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 

@@ -37,11 +37,11 @@ public class MedalUMonkey extends ItemMedal
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps into 0..2, so damage 6 shows the third icon and a negative value shows the first.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.monkeyMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.monkeyMedal[index];
 	}
 
 	/**
@@ -52,19 +52,19 @@ public class MedalUMonkey extends ItemMedal
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
 		// Same clamp keeps the name consistent with the icon.
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),
 				0, this.getMaxMetaData());
-		return super.func_77658_a() + "." + Medal_U_name[j];
+		return super.func_77658_a() + "." + Medal_U_name[index];
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Lists damage 0 to 2 inclusive, three stacks.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 

@@ -37,11 +37,11 @@ public class MedalXDragon extends ItemMedal
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int meta)
 	{
 		// Clamps into 0..1, so damage 8 shows the second icon instead of indexing past the array.
-		int j = MathHelper.func_76125_a(par1, 0, this.getMaxMetaData());
-		return this.dragonMedal[j];
+		int index = MathHelper.func_76125_a(meta, 0, this.getMaxMetaData());
+		return this.dragonMedal[index];
 	}
 
 	/**
@@ -51,20 +51,20 @@ public class MedalXDragon extends ItemMedal
 	@Override
 	public String func_77667_c(ItemStack par1ItemStack)
 	{
-		int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),
+		int index = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),
 				0, this.getMaxMetaData());
 		// Clamped the same way, keeping the name paired with the icon.
-		return super.func_77658_a() + "." + Medal_X_name[j];
+		return super.func_77658_a() + "." + Medal_X_name[index];
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Adds damage 0 and 1, one stack each.
 		for (int j = 0; j < this.getMaxMetaData() + 1; ++j)
 		{
-			par3List.add(new ItemStack(par1, 1, j));
+			list.add(new ItemStack(item, 1, j));
 		}
 	}
 
