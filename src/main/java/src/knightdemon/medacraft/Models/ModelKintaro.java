@@ -1180,12 +1180,12 @@ public class ModelKintaro extends ModelTinpet {
    * Rendering is delegated entirely to ModelTinpet's render. This class only contributes the tree
    * built in the constructor. The six floats are passed through unchanged.
    */
-  public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles set by this call are computed after the superclass render call in this method has
     // returned.
-    setRotationAngles(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
   }
 
@@ -1203,7 +1203,7 @@ public class ModelKintaro extends ModelTinpet {
    * Forwards to the superclass angle update with a null entity. The superclass must therefore not
    * need the entity on this path.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 
+import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.Entities.EntityMedabotBase;
 import src.knightdemon.medacraft.Entities.ExtendedMedabotsProperties;
 import src.knightdemon.medacraft.Items.MedaParts.ItemLegs;
@@ -790,11 +791,11 @@ public class ModelTinpet extends ModelBase
    * Poses the model and then draws the whole tree from BODY; every part shown here hangs under
    * BODY except MedalHatch1 and Eyes1.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-    this.BODY.func_78785_a(f5);
+    this.BODY.func_78785_a(scale);
   }
   
   /**
@@ -820,12 +821,12 @@ public class ModelTinpet extends ModelBase
   public void medalHatchOpen(Boolean open) {
 	  noMedal = open;
 	  if(open) {
-		  ModelTinpet.this.MedalHatch1.field_78795_f = 1.9f;
-		  ModelTinpet.this.Eyes1.field_78807_k = false;
+		  this.MedalHatch1.field_78795_f = 1.9f;
+		  this.Eyes1.field_78807_k = false;
 	  }
 	  else {
-		  ModelTinpet.this.MedalHatch1.field_78795_f = 0f;
-		  ModelTinpet.this.Eyes1.field_78807_k = true;
+		  this.MedalHatch1.field_78795_f = 0f;
+		  this.Eyes1.field_78807_k = true;
 	  }
   }
   
@@ -835,14 +836,14 @@ public class ModelTinpet extends ModelBase
    * right arm parts, and slot 4 hides the leg parts and may raise or lower the body. The entity is
    * cast to EntityMedabotBase with no check, so this model must only be used for that entity type.
    */
-  public void func_78086_a(EntityLivingBase entityLivingBase, float par2, float par3, float par4) {
+  public void func_78086_a(EntityLivingBase entityLivingBase, float limbSwing, float limbSwingAmount, float partialTicks) {
 	EntityMedabotBase medabot = ((EntityMedabotBase) entityLivingBase);
 	ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(medabot);
-	ItemStack stack0 = props.inventory.func_70301_a(0);
-	ItemStack stack1 = props.inventory.func_70301_a(1);
-	ItemStack stack2 = props.inventory.func_70301_a(2);
-	ItemStack stack3 = props.inventory.func_70301_a(3);
-	ItemStack stack4 = props.inventory.func_70301_a(4);
+	ItemStack stack0 = props.inventory.func_70301_a(InventoryMedabot.SLOT_MEDAL);
+	ItemStack stack1 = props.inventory.func_70301_a(InventoryMedabot.SLOT_HEAD);
+	ItemStack stack2 = props.inventory.func_70301_a(InventoryMedabot.SLOT_LARM);
+	ItemStack stack3 = props.inventory.func_70301_a(InventoryMedabot.SLOT_RARM);
+	ItemStack stack4 = props.inventory.func_70301_a(InventoryMedabot.SLOT_LEGS);
 	isFemale = medabot.getIsFemale();
 	useFemaleTinpet(isFemale);
 	// BODY's Y pivot and every part's hidden flag are reset first because the model instance is
@@ -892,29 +893,29 @@ public class ModelTinpet extends ModelBase
   }
   
   /**
-   * Poses the joints for one frame. par1 and par2 drive the walk swing, par3 the idle arm sway,
-   * and par4 and par5 the head yaw and pitch in degrees. Later blocks overwrite earlier ones, so
-   * the order matters: walk, riding, swing, idle sway, aimed bow, and then the no-medal and
-   * stand-block poses, which win over everything else.
+   * Poses the joints for one frame. limbSwing and limbSwingAmount drive the walk swing, ageInTicks
+   * the idle arm sway, and netHeadYaw and headPitch the head yaw and pitch in degrees. Later blocks
+   * overwrite earlier ones, so the order matters: walk, riding, swing, idle sway, aimed bow, and
+   * then the no-medal and stand-block poses, which win over everything else.
    */
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     // Degrees are turned into radians by dividing by 57.295776 (180/pi); for example a yaw of 90
     // gives 90 / 57.295776 = 1.5708 rad.
-    this.HEAD.field_78796_g = (par4 / 57.295776F);
-    this.HEAD.field_78795_f = (par5 / 57.295776F);
+    this.HEAD.field_78796_g = (netHeadYaw / 57.295776F);
+    this.HEAD.field_78795_f = (headPitch / 57.295776F);
 
     // The right arm's swing is phase-shifted by pi, so the two arms move in opposite directions.
-    // The "* 2.0F * 0.5F" works out to a factor of 1, giving a peak of par2 radians.
-    this.RIGHTSHOULDER.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
-    this.LEFTSHOULDER.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+    // The "* 2.0F * 0.5F" works out to a factor of 1, giving a peak of limbSwingAmount radians.
+    this.RIGHTSHOULDER.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.LEFTSHOULDER.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.RIGHTSHOULDER.field_78808_h = 0.0F;
     this.LEFTSHOULDER.field_78808_h = 0.0F;
 
     // Each hip swings opposite to the arm on its own side (the right hip has no pi shift, the
-    // right arm does), giving a cross-body gait. The peak angle is 1.4 * par2 radians.
-    this.RIGHTHIP.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
-    this.LEFTHIP.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2);
+    // right arm does), giving a cross-body gait. The peak angle is 1.4 * limbSwingAmount radians.
+    this.RIGHTHIP.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    this.LEFTHIP.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
     this.RIGHTHIP.field_78796_g = 0.0F;
     this.LEFTHIP.field_78796_g = 0.0F;
 
@@ -937,10 +938,10 @@ public class ModelTinpet extends ModelBase
 
     // The swing animation runs only while this progress value is above -9990.
     if (this.field_78095_p > -9990.0F) {
-      float f6 = this.field_78095_p;
+      float swingProgress = this.field_78095_p;
       // The body twist uses sin(sqrt(p) * 2pi) * 0.2, so it peaks early in the swing and comes
       // back to 0 at p = 1; for example p = 0.25 gives sin(pi) = 0.
-      this.BODY.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * 3.1415927F * 2.0F) * 0.2F);
+      this.BODY.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * 3.1415927F * 2.0F) * 0.2F);
 
       // The shoulders' X and Z pivots are moved around a 5-unit radius so they follow the twisted
       // torso. This overwrites the constructor pivots of +/-5 along X, which they match again when
@@ -957,25 +958,25 @@ public class ModelTinpet extends ModelBase
 
       // Computes 1 - (1 - p)^4, an ease-out curve; for example p = 0.5 gives 1 - 0.0625 = 0.9375,
       // so most of the arm's motion happens early in the swing.
-      f6 = 1.0F - this.field_78095_p;
-      f6 *= f6;
-      f6 *= f6;
-      f6 = 1.0F - f6;
-      float f7 = MathHelper.func_76126_a(f6 * 3.1415927F);
+      swingProgress = 1.0F - this.field_78095_p;
+      swingProgress *= swingProgress;
+      swingProgress *= swingProgress;
+      swingProgress = 1.0F - swingProgress;
+      float armSwing = MathHelper.func_76126_a(swingProgress * 3.1415927F);
       // Adds an extra pitch that depends on how far the head is looking up or down relative to 0.7
       // rad, so the swing follows the line of sight.
-      float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.HEAD.field_78795_f - 0.7F) * 0.75F;
-      this.RIGHTSHOULDER.field_78795_f = (float)(this.RIGHTSHOULDER.field_78795_f - (f7 * 1.2D + f8));
+      float headPitchSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.HEAD.field_78795_f - 0.7F) * 0.75F;
+      this.RIGHTSHOULDER.field_78795_f = (float)(this.RIGHTSHOULDER.field_78795_f - (armSwing * 1.2D + headPitchSwing));
       this.RIGHTSHOULDER.field_78796_g += this.BODY.field_78796_g * 2.0F;
       this.RIGHTSHOULDER.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }
 
-    // The idle sway runs every frame, driven by par3; the sin and cos terms keep its size under
-    // 0.1 rad.
-    this.RIGHTSHOULDER.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-    this.LEFTSHOULDER.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-    this.RIGHTSHOULDER.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-    this.LEFTSHOULDER.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+    // The idle sway runs every frame, driven by ageInTicks; the sin and cos terms keep its size
+    // under 0.1 rad.
+    this.RIGHTSHOULDER.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    this.LEFTSHOULDER.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    this.RIGHTSHOULDER.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+    this.LEFTSHOULDER.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 	  
     // f16 and f9 are fixed at 0, so the terms that use them add nothing; the arms point forward at
     // -pi/2 plus the head pitch and turn with the head's yaw.
@@ -992,10 +993,10 @@ public class ModelTinpet extends ModelBase
       this.LEFTSHOULDER.field_78795_f -= f16 * 1.2F - f9 * 0.4F;
       // The idle sway is added again because the aiming pose just overwrote the values it had been
       // added to.
-      this.RIGHTSHOULDER.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-      this.LEFTSHOULDER.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-      this.RIGHTSHOULDER.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-      this.LEFTSHOULDER.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+      this.RIGHTSHOULDER.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+      this.LEFTSHOULDER.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+      this.RIGHTSHOULDER.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+      this.LEFTSHOULDER.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     }
     
     // With no medal the head is held at a fixed downward pitch of 0.3 rad and the limbs straight,
