@@ -38,9 +38,9 @@ public class BlockGeneral extends Block
         setHarvestLevel(toolClass, level);
     }
 
-    public void registerIcons(IIconRegister IIconRegister)
+    public void registerIcons(IIconRegister iconRegister)
     {
         // Drops the "tile." prefix of the unlocalized name.
-        field_149761_L = IIconRegister.func_94245_a("medacraft:" + this.func_149739_a().substring(5));
+        field_149761_L = iconRegister.func_94245_a("medacraft:" + this.func_149739_a().substring(5));
     }
 }

@@ -20,5 +20,5 @@ public class BlockStand extends BlockGeneral
      * Left empty so the base class does not look up a "medacraft:" icon for this block.
      */
     @Override
-    public void registerIcons(IIconRegister IIconRegister) {}
+    public void registerIcons(IIconRegister iconRegister) {}
 }

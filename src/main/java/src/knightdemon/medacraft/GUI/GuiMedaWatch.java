@@ -23,12 +23,12 @@ public class GuiMedaWatch extends GuiContainer
     /**
      * The mouse X position from the last draw.
      */
-    private float xSize_lo;
+    private float lastMouseX;
 
     /**
      * The mouse Y position from the last draw.
      */
-    private float ySize_lo;
+    private float lastMouseY;
 
     /**
      * The ResourceLocation containing the texture for the GUI.
@@ -54,8 +54,8 @@ public class GuiMedaWatch extends GuiContainer
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        this.xSize_lo = (float)mouseX;
-        this.ySize_lo = (float)mouseY;
+        this.lastMouseX = mouseX;
+        this.lastMouseY = mouseY;
     }
 
     /**
@@ -64,8 +64,8 @@ public class GuiMedaWatch extends GuiContainer
     @Override
     protected void func_146979_b(int mouseX, int mouseY)
     {
-    	ItemStack tinpetStack = inventory.func_70301_a(5);
-    	ItemStack medalStack = inventory.func_70301_a(0);
+    	ItemStack tinpetStack = inventory.func_70301_a(InventoryMedaWatch.SLOT_TPET);
+    	ItemStack medalStack = inventory.func_70301_a(InventoryMedaWatch.SLOT_MEDAL);
     	String displayName = "";
     	String tinName = "";
     	String medName = "";
@@ -177,8 +177,8 @@ public class GuiMedaWatch extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(iconLocation);
         // Centres the panel, e.g. on a screen 480 wide the left edge is (480 - 176) / 2 = 152.
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }

@@ -21,12 +21,12 @@ public class GuiMedabot extends GuiContainer
     /**
      * The mouse X position from the last draw.
      */
-    private float xSize_lo;
+    private float lastMouseX;
 
     /**
      * The mouse Y position from the last draw.
      */
-    private float ySize_lo;
+    private float lastMouseY;
 
     /**
      * The ResourceLocation containing the texture for the GUI.
@@ -52,8 +52,8 @@ public class GuiMedabot extends GuiContainer
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        this.xSize_lo = (float)mouseX;
-        this.ySize_lo = (float)mouseY;
+        this.lastMouseX = mouseX;
+        this.lastMouseY = mouseY;
     }
 
     /**
@@ -64,14 +64,11 @@ public class GuiMedabot extends GuiContainer
     {
     	// Foreground coordinates are relative to the panel's top-left corner: the model anchor is
     	// at (131, 98) and the text block starts at (6, 71).
-    	int k = field_146999_f - 45;
-    	int l = field_147000_g - 92;
+    	int medabotX = field_146999_f - 45;
+    	int medabotY = field_147000_g - 92;
     	
-    	int medabotX = k;
-    	int medabotY = l;
-    	
-    	int textX = k - 125;
-    	int textY = l - 27;
+    	int textX = medabotX - 125;
+    	int textY = medabotY - 27;
     	
         // The look arguments are fixed at 0, 0, so the model does not follow the cursor.
         GuiInventory.func_147046_a(medabotX, medabotY, 60, 0, 0, this.meda);
@@ -102,8 +99,8 @@ public class GuiMedabot extends GuiContainer
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(iconLocation);
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }

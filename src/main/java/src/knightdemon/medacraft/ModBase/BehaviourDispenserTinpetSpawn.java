@@ -21,10 +21,10 @@ public class BehaviourDispenserTinpetSpawn implements IBehaviorDispenseItem
          */
         public final ItemStack func_82482_a(IBlockSource block, ItemStack stack)
         {
-            ItemStack itemstack1 = this.dispenseStack(block, stack);
+            ItemStack remaining = this.dispenseStack(block, stack);
             this.playDispenseSound(block);
             this.spawnDispenseParticles(block, BlockDispenser.func_149937_b(block.func_82620_h()));
-            return itemstack1;
+            return remaining;
         }
 
         protected ItemStack dispenseStack(IBlockSource block, ItemStack stack)
@@ -33,9 +33,9 @@ public class BehaviourDispenserTinpetSpawn implements IBehaviorDispenseItem
             IPosition iposition = BlockDispenser.func_149939_a(block);
             // Splits one item off the dispenser's stack; the remainder is returned to stay in the
             // dispenser.
-            ItemStack itemstack1 = stack.func_77979_a(1);
+            ItemStack dispensed = stack.func_77979_a(1);
             // The amount argument of 6 is not read by doDispense.
-            doDispense(block.func_82618_k(), itemstack1, 6, enumfacing, iposition);
+            doDispense(block.func_82618_k(), dispensed, 6, enumfacing, iposition);
             return stack;
         }
 
@@ -74,10 +74,10 @@ public class BehaviourDispenserTinpetSpawn implements IBehaviorDispenseItem
         protected void spawnDispenseParticles(IBlockSource block, EnumFacing facing)
         {
             // World event 2000 draws the smoke particles; the last argument encodes the facing.
-            block.func_82618_k().func_72926_e(2000, block.func_82623_d(), block.func_82622_e(), block.func_82621_f(), this.func_82488_a(facing));
+            block.func_82618_k().func_72926_e(2000, block.func_82623_d(), block.func_82622_e(), block.func_82621_f(), this.facingParticleData(facing));
         }
 
-        private int func_82488_a(EnumFacing facing)
+        private int facingParticleData(EnumFacing facing)
         {
             // Maps the horizontal facing offsets to 0..8 as x+1 + (z+1)*3; north (0,-1) gives 1,
             // east (1,0) gives 5.

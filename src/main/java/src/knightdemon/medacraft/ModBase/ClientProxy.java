@@ -32,7 +32,6 @@ import src.knightdemon.medacraft.Models.ModelMetabee;
 import src.knightdemon.medacraft.Models.ModelRokusho;
 import src.knightdemon.medacraft.Models.ModelShadowGin;
 import src.knightdemon.medacraft.Models.ModelSumilidon;
-import src.knightdemon.medacraft.Models.ModelTestHelmet;
 import src.knightdemon.medacraft.Models.ModelTinpet;
 import src.knightdemon.medacraft.Models.ModelVanillaCowminator;
 import src.knightdemon.medacraft.Models.ModelVanillaPigbot;
@@ -53,8 +52,6 @@ public class ClientProxy extends CommonProxy
         @Override
         public void registerRenderThings()
         {
-            ModelTestHelmet head = new ModelTestHelmet();
-            ModelTestHelmet chest = new ModelTestHelmet();
             // Part models are filled in before the entity renderers are registered so they are
             // present once rendering starts.
             this.addMedabotArmours();

@@ -31,7 +31,7 @@ public class ExtendedServerMedaCraftProperties extends WorldSavedData
 	}
 
 	public ExtendedServerMedaCraftProperties(){
-		super("ExtendedServerPropertiesMedaCraft");
+		super(EXT_PROP_NAME);
 	}
 
 	/**
@@ -88,9 +88,7 @@ public class ExtendedServerMedaCraftProperties extends WorldSavedData
 	public int getPlayerRank(EntityPlayer player){
 		
 		UUID id = player.func_110124_au();
-		int playerRank = (Integer) UUIDtoRankMapping.get(id);
-		
-		return playerRank;
+		return (Integer) UUIDtoRankMapping.get(id);
 				
 	}
 	
@@ -132,8 +130,7 @@ public class ExtendedServerMedaCraftProperties extends WorldSavedData
 	public void func_76187_b(NBTTagCompound compound) {
 		NBTTagCompound props = new NBTTagCompound();
 		props.func_74768_a("Rank", rank);
-		// This key has to match EXT_PROP_NAME, or the read side will not find the tag.
-		compound.func_74782_a("ExtendedServerPropertiesMedaCraft", props);
+		compound.func_74782_a(EXT_PROP_NAME, props);
 
 	}
 

@@ -33,7 +33,7 @@ public class MedaCraftAchievements
 	 * The last two numbers are the page column and row. Win100 and Loss100 sit two rows below and
 	 * above it, and both require this achievement first.
 	 */
-	public static Achievement achievementMedaWatch = new Achievement("achievement.medacraft.medawatch", "medacraft.medawatch", 0, 0, new ItemStack(MedaCraftItems.medaWatchItem, 1, 15), (Achievement)null);
+	public static Achievement achievementMedaWatch = new Achievement("achievement.medacraft.medawatch", "medacraft.medawatch", 0, 0, new ItemStack(MedaCraftItems.medaWatchItem, 1, 15), null);
 		
 	public static Achievement achievementWin100 = new Achievement("achievement.medacraft.win100", "medacraft.win100", 0, 2, new ItemStack(MedaCraftMedals.underscoreMedalItem, 1, 1), achievementMedaWatch);
 	public static Achievement achievementLoss100 = new Achievement("achievement.medacraft.loss100", "medacraft.loss100", 0, -2, new ItemStack(MedaCraftItems.brokenMedalItem), achievementMedaWatch);

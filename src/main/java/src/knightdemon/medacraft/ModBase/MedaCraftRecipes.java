@@ -2,8 +2,6 @@ package src.knightdemon.medacraft.ModBase;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -26,9 +24,6 @@ public class MedaCraftRecipes
 	
 	public static void addRecipes()
 	{
-		
-		// rand is created but not read by any recipe below.
-		Random rand = new Random();
 		
 		//Medals
 		GameRegistry.addRecipe(new ItemStack(MedaCraftMedals.getMedalFromList(26), 1, 0), new Object[] {"ZWZ", "WXW", "ZWZ", 'X', MedaCraftItems.brokenMedalItem, 'W', Items.field_151043_k, 'Z', Items.field_151137_ax});

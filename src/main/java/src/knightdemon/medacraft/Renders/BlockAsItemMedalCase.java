@@ -26,8 +26,8 @@ public class BlockAsItemMedalCase implements IItemRenderer {
 	public ResourceLocation medalcase_acacia = new ResourceLocation("medacraft:textures/blocks/medalcase_acacia.png");
 	public ResourceLocation medalcase_dark = new ResourceLocation("medacraft:textures/blocks/medalcase_dark.png");
 
-	public BlockAsItemMedalCase(ModelBase par1) {
-		model = par1;
+	public BlockAsItemMedalCase(ModelBase model) {
+		this.model = model;
 	}
 
 	@Override

@@ -33,24 +33,24 @@ public class RenderMedabot extends RenderLiving {
 	 */
 	private static final Map hashTexture = Maps.newHashMap();
 
-	public RenderMedabot(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderMedabot(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 
-	protected void preRenderScale(EntityMedabotBase par1EntityLiving, float par2) {
+	protected void preRenderScale(EntityMedabotBase medabot, float partialTicks) {
 		GL11.glScalef(0.7F, 0.7F, 0.7F);
 	}
 
 	/**
 	 * Casts unconditionally; only entities derived from EntityMedabotBase may use this renderer.
 	 */
-	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
-		preRenderScale((EntityMedabotBase) par1EntityLiving, par2);
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+		preRenderScale((EntityMedabotBase) entity, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
-		return new ResourceLocation(((EntityMedabotBase) par1Entity).getTexture());
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation(((EntityMedabotBase) entity).getTexture());
 	}
 
 	public static ResourceLocation getArmorResource(Entity entity, ItemStack stack, int slot) {
@@ -58,13 +58,13 @@ public class RenderMedabot extends RenderLiving {
 		EntityMedabotBase entityM = (EntityMedabotBase) entity;
 		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(entityM);
 		ItemParts item = (ItemParts) stack.func_77973_b();
-		String s1 = item.getMedabotTexture(stack);
+		String texturePath = item.getMedabotTexture(stack);
 
-		ResourceLocation resourcelocation = (ResourceLocation) hashTexture.get(s1);
+		ResourceLocation resourcelocation = (ResourceLocation) hashTexture.get(texturePath);
 
 		if (resourcelocation == null) {
-			resourcelocation = new ResourceLocation(s1);
-			hashTexture.put(s1, resourcelocation);
+			resourcelocation = new ResourceLocation(texturePath);
+			hashTexture.put(texturePath, resourcelocation);
 		}
 
 		return resourcelocation;
@@ -78,16 +78,15 @@ public class RenderMedabot extends RenderLiving {
 
 	public static ModelTinpet getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int slotID) {
 		ModelTinpet modeltinpet = ((ItemParts) itemStack.func_77973_b()).getMedabotModel(itemStack, slotID);
-		ModelTinpet defaultModel = new ModelTinpet();
-		return modeltinpet == null ? defaultModel : modeltinpet; 
+		return modeltinpet == null ? new ModelTinpet() : modeltinpet; 
 	}
 
-	protected int shouldRenderPass(EntityTinpet par1EntityLiving, int slotA, float par3) {
+	protected int shouldRenderPass(EntityTinpet medabot, int pass, float partialTicks) {
 
-		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(par1EntityLiving);
+		ExtendedMedabotsProperties props = ExtendedMedabotsProperties.get(medabot);
 		// Render pass numbers start at 0, while part slots start at 1; pass 0 reads slot 1.
-		int slotB = slotA + 1;
-		ItemStack stack = props.inventory.func_70301_a(slotB);
+		int slot = pass + 1;
+		ItemStack stack = props.inventory.func_70301_a(slot);
 		if (stack != null) {
 
 			ItemParts item = (ItemParts) stack.func_77973_b();
@@ -96,8 +95,8 @@ public class RenderMedabot extends RenderLiving {
 			// nothing further.
 			if (item instanceof ItemParts) {
 
-				this.func_110776_a(this.getArmorResource(par1EntityLiving, stack, slotB));
-				this.modelTinpetMain = getArmorModel(par1EntityLiving, stack, slotB);
+				this.func_110776_a(this.getArmorResource(medabot, stack, slot));
+				this.modelTinpetMain = getArmorModel(medabot, stack, slot);
 				this.func_77042_a(modelTinpetMain);
 				// Color is reset every pass so a dimmed part does not tint the next one.
 				GL11.glColor3f(1.0F, 1.0F, 1.0F);
@@ -118,12 +117,12 @@ public class RenderMedabot extends RenderLiving {
 	}
 
 
-	protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3) {
+	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks) {
 
 		// Casts unconditionally; any entity other than EntityTinpet throws here.
-		EntityTinpet entity = (EntityTinpet) par1EntityLiving;
+		EntityTinpet tinpet = (EntityTinpet) entity;
 
-		return this.shouldRenderPass(entity, par2, par3);
+		return this.shouldRenderPass(tinpet, pass, partialTicks);
 	}
 
 }

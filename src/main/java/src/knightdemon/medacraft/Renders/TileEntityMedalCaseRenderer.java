@@ -24,15 +24,15 @@ public class TileEntityMedalCaseRenderer extends TileEntitySpecialRenderer {
 	public ResourceLocation medalcase_dark = new ResourceLocation("medacraft:textures/blocks/medalcase_dark.png");
 	private ModelMedalCase model = new ModelMedalCase();
 
-	private void renderAModelAt(TileEntityMedalCase par1TileEntityAlloySmelter, double par2, double par4, double par6, float par8) {
+	private void renderAModelAt(TileEntityMedalCase medalCase, double x, double y, double z, float partialTicks) {
 		int rotationAngle = 0;
-		if (par1TileEntityAlloySmelter.func_145831_w() != null) {
-			rotationAngle = par1TileEntityAlloySmelter.func_145832_p();
+		if (medalCase.func_145831_w() != null) {
+			rotationAngle = medalCase.func_145832_p();
 		}
 
 		// Only the lower two metadata bits choose facing; metadata 5 gives 5 % 4 = 1, so 270
 		// degrees.
-		int metadata = par1TileEntityAlloySmelter.func_145832_p();
+		int metadata = medalCase.func_145832_p();
 
 		// Every value of metadata % 4 is covered, so the angle taken from the world check above is
 		// always replaced.
@@ -53,12 +53,12 @@ public class TileEntityMedalCaseRenderer extends TileEntitySpecialRenderer {
 		}
 		// Cast assumes the block at the tile's position is a BlockMedalCase; the world is read
 		// here without the null check used above.
-		BlockMedalCase block = (BlockMedalCase) par1TileEntityAlloySmelter.func_145831_w().func_147439_a(par1TileEntityAlloySmelter.field_145851_c, par1TileEntityAlloySmelter.field_145848_d,
-				par1TileEntityAlloySmelter.field_145849_e);
+		BlockMedalCase block = (BlockMedalCase) medalCase.func_145831_w().func_147439_a(medalCase.field_145851_c, medalCase.field_145848_d,
+				medalCase.field_145849_e);
 		int wood = block.getWoodType();
 		GL11.glPushMatrix();
 		// Moves to the block centre so the rotation turns the case about its own middle.
-		GL11.glTranslatef((float) par2 + 0.5F, (float) par4 + 0.5F, (float) par6 + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F);
 		// Negated Y and Z flip the model upright, matching how the model is authored.
 		GL11.glScalef(1.0F, -1.0F, -1.0F);
 		GL11.glRotatef(rotationAngle, 0.0F, 1.0F, 0.0F);
@@ -83,14 +83,14 @@ public class TileEntityMedalCaseRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(medalcase_dark);
 		}
 
-		model.renderAll(par1TileEntityAlloySmelter);
+		model.renderAll(medalCase);
 
 		GL11.glPopMatrix();
 	}
 
-	public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
 
-		renderAModelAt((TileEntityMedalCase) par1TileEntity, par2, par4, par6, par8);
+		renderAModelAt((TileEntityMedalCase) tileEntity, x, y, z, partialTicks);
 	}
 
 }

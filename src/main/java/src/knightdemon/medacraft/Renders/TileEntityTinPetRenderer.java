@@ -30,13 +30,13 @@ public class TileEntityTinPetRenderer extends TileEntitySpecialRenderer {
 	public ResourceLocation tinpet = new ResourceLocation("medacraft:textures/mobs/tinpet.png");
 	private ModelTinpet model = new ModelTinpet();
 
-	private void renderAModelAt(TileEntityTinPet par1TileEntityAlloySmelter, double par2, double par4, double par6, float par8) {
+	private void renderAModelAt(TileEntityTinPet tinPet, double x, double y, double z, float partialTicks) {
 		int rotationAngle = 0;
-		if (par1TileEntityAlloySmelter.func_145831_w() != null) {
-			rotationAngle = par1TileEntityAlloySmelter.func_145832_p();
+		if (tinPet.func_145831_w() != null) {
+			rotationAngle = tinPet.func_145832_p();
 		}
 
-		int metadata = par1TileEntityAlloySmelter.func_145832_p();
+		int metadata = tinPet.func_145832_p();
 
 		// As in the medal case renderer, metadata % 4 picks one of four angles and always
 		// overrides the earlier value.
@@ -59,7 +59,7 @@ public class TileEntityTinPetRenderer extends TileEntitySpecialRenderer {
 		GL11.glPushMatrix();
 		// Y offset of 1.5 lifts the model a block above the tile's base; scale 0.3 shrinks it,
 		// with Y and Z negated to flip it upright.
-		GL11.glTranslatef((float) par2 + 0.5F, (float) par4 + 1.5F, (float) par6 + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		GL11.glScalef(0.3F, -0.3F, -0.3F);
 		GL11.glRotatef(rotationAngle, 0.0F, 1.0F, 0.0F);
 		func_147499_a(tinpet);
@@ -71,48 +71,47 @@ public class TileEntityTinPetRenderer extends TileEntitySpecialRenderer {
 		GL11.glPopMatrix();
 	}
 
-	public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
 
-		renderAModelAt((TileEntityTinPet) par1TileEntity, par2, par4, par6, par8);
+		renderAModelAt((TileEntityTinPet) tileEntity, x, y, z, partialTicks);
 	}	
 	
 	public static ModelTinpet getArmorModel(TileEntityTinPet entityLiving, ItemStack itemStack, int slotID) {
 		ModelTinpet modeltinpet = ((ItemParts) itemStack.func_77973_b()).getMedabotModel(itemStack, slotID);
-		ModelTinpet defaultModel = new ModelTinpet();
-		return modeltinpet == null ? defaultModel : modeltinpet; 
+		return modeltinpet == null ? new ModelTinpet() : modeltinpet; 
 	}
 	
 	public static ResourceLocation getArmorResource(TileEntity entity, ItemStack stack, int slot) {
 
 		TileEntityTinPet entityM = (TileEntityTinPet) entity;
 		ItemParts item = (ItemParts) stack.func_77973_b();
-		String s1 = item.getMedabotTexture(stack);
+		String texturePath = item.getMedabotTexture(stack);
 
-		ResourceLocation resourcelocation = (ResourceLocation) hashTexture.get(s1);
+		ResourceLocation resourcelocation = (ResourceLocation) hashTexture.get(texturePath);
 
 		if (resourcelocation == null) {
-			resourcelocation = new ResourceLocation(s1);
-			hashTexture.put(s1, resourcelocation);
+			resourcelocation = new ResourceLocation(texturePath);
+			hashTexture.put(texturePath, resourcelocation);
 		}
 
 		return resourcelocation;
 	}
 	
-	protected int shouldRenderPass(TileEntityTinPet par1EntityLiving, int slotA, float par3) {
+	protected int shouldRenderPass(TileEntityTinPet tinPet, int pass, float partialTicks) {
 
 		// Pass numbers are offset by one so pass 0 reads slot 1.
-		int slotB = slotA + 1;
-		ItemStack stack = par1EntityLiving.func_70301_a(slotB);
+		int slot = pass + 1;
+		ItemStack stack = tinPet.func_70301_a(slot);
 		if (stack != null) {
 
 			Item item = stack.func_77973_b();
 
 			if (item instanceof ItemParts) {
 
-				this.func_147499_a(getArmorResource(par1EntityLiving, stack, slotB));
+				this.func_147499_a(getArmorResource(tinPet, stack, slot));
 				// Replaces the model used for all later draws of this renderer, not just this
 				// pass.
-				model = getArmorModel(par1EntityLiving, stack, slotB);
+				model = getArmorModel(tinPet, stack, slot);
 				// 1 means the slot held a part and was bound; -1 means empty or not a part.
 				return 1;
 			}
@@ -122,14 +121,14 @@ public class TileEntityTinPetRenderer extends TileEntitySpecialRenderer {
 
 	}
 	
-	protected int shouldRenderPass(EntityLivingBase par1EntityLiving, int par2, float par3) {
+	protected int shouldRenderPass(EntityLivingBase entity, int pass, float partialTicks) {
 
 		// The cast requires an EntityTinpet; other entities throw.
-		EntityTinpet entity = (EntityTinpet) par1EntityLiving;
+		EntityTinpet tinpet = (EntityTinpet) entity;
 
 		// EntityTinpet does not match the TileEntityTinPet overload, so this resolves back to this
 		// same method and recurses until the stack overflows.
-		return this.shouldRenderPass(entity, par2, par3);
+		return this.shouldRenderPass(tinpet, pass, partialTicks);
 	}
 
 	
