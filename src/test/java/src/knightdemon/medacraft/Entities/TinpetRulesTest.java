@@ -1,7 +1,7 @@
 package src.knightdemon.medacraft.Entities;
 
 import static org.junit.Assert.*;
-import static src.knightdemon.medacraft.Entities.TinpetJobsTest.*;
+import static src.knightdemon.medacraft.Entities.TinpetTest.*;
 import static src.knightdemon.medacraft.Items.MedaParts.MedaCraftHeadItems.*;
 import static src.knightdemon.medacraft.Items.MedaParts.MedaCraftLArmItems.*;
 import static src.knightdemon.medacraft.Items.MedaParts.MedaCraftLegsItems.*;
@@ -17,7 +17,7 @@ import org.junit.Test;
 import src.knightdemon.medacraft.Items.Medals.ItemMedal;
 import src.knightdemon.medacraft.Start;
 
-/** The rules and branches the Tinpet jobs rest on. */
+/** The rules and branches a Tinpet's work rests on. */
 public class TinpetRulesTest
 {
     static String last(EntityPlayerMP p)

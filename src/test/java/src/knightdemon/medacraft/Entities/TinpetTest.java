@@ -24,8 +24,8 @@ import src.knightdemon.medacraft.Items.MedaParts.ItemParts;
 import src.knightdemon.medacraft.Items.Medals.ItemMedal;
 import src.knightdemon.medacraft.Start;
 
-/** The Tinpet jobs, each from the start in a server world that ticks. */
-public class TinpetJobsTest
+/** What a Tinpet does, each from the start in a server world that ticks. */
+public class TinpetTest
 {
     static Item[] metabee()
     {
@@ -79,7 +79,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job1_aMedalTamesItForItsOwnerAndItSits()
+    public void aMedalTamesItForItsOwnerAndItSits()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki");
@@ -102,7 +102,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job2_theOwnerFitsPartsAndTogglesSitting()
+    public void theOwnerFitsPartsAndTogglesSitting()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki");
@@ -132,7 +132,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job3_eachTickTheStatsFollowThePartsAndPaperShowsThem()
+    public void eachTickTheStatsFollowThePartsAndPaperShowsThem()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki");
@@ -150,7 +150,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job4_thePartsTakeHitsAndHealingRefillsThem()
+    public void thePartsTakeHitsAndHealingRefillsThem()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki"), koji = Start.player(w, "Koji");
@@ -175,7 +175,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job5_aWonBattleScoresEvolvesAndDropsTheLosersMedalAndAPart()
+    public void aWonBattleScoresEvolvesAndDropsTheLosersMedalAndAPart()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki"), koji = Start.player(w, "Koji");
@@ -212,7 +212,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job6_itSitsStandsWithoutAMedalFollowsAndTargets()
+    public void itSitsStandsWithoutAMedalFollowsAndTargets()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki"), koji = Start.player(w, "Koji");
@@ -246,7 +246,7 @@ public class TinpetJobsTest
     }
 
     @Test
-    public void job7_savedAndLoadedItKeepsItsPartsAndTameState()
+    public void savedAndLoadedItKeepsItsPartsAndTameState()
     {
         WorldServer w = Start.world();
         EntityPlayerMP ikki = Start.player(w, "Ikki");

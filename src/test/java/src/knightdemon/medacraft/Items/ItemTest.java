@@ -22,7 +22,7 @@ import src.knightdemon.medacraft.Items.Medals.ItemMedal;
 import src.knightdemon.medacraft.Items.Medals.MedaCraftMedals;
 import src.knightdemon.medacraft.Start;
 
-public class ItemJobsTest
+public class ItemTest
 {
     private static ItemStack hold(EntityPlayerMP player, ItemStack stack)
     {

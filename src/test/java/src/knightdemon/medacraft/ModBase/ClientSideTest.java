@@ -27,7 +27,7 @@ import src.knightdemon.medacraft.Items.MedaParts.MedaCraftRArmItems;
 import src.knightdemon.medacraft.Items.Medals.MedaCraftMedals;
 import src.knightdemon.medacraft.Start;
 
-/** Jobs 3-4 of the client side: the creative tabs and the NEI check. */
+/** The client side: the creative tabs and the NEI check. */
 public class ClientSideTest
 {
     @Test

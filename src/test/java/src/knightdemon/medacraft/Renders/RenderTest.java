@@ -40,7 +40,7 @@ import src.knightdemon.medacraft.ModBase.MedaCraftConfig;
 import src.knightdemon.medacraft.Models.ModelTinpet;
 import src.knightdemon.medacraft.Start;
 
-/** Jobs 1-2 of the client side: medabot rendering, medal case and tinpet tile and item renderers. */
+/** The client side: medabot rendering, medal case and tinpet tile and item renderers. */
 public class RenderTest
 {
     private final Minecraft mc = Minecraft.func_71410_x();
